@@ -1,0 +1,89 @@
+package com.evmetro.znj.locallife.productdetail.above.widget;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.evmetro.lib.view.MoneyTextView;
+import com.evmetro.lib.widget.textview.AwesomeTextView;
+import com.evmetro.lib.widget.textview.PlaceHolderTextView;
+import com.evmetro.znj.R;
+
+/**
+ * Binds the snap-up panel's price, countdown, stock and reminder views into its fields. Only the
+ * reminder setting button takes taps. Required lookups throw on a missing id or a wrong view type.
+ */
+public class SnapUpLayout_ViewBinding implements Unbinder {
+  private SnapUpLayout target;
+
+  private View view2131298769;
+
+  /**
+   * The layout is passed as its own source, so ids resolve inside it.
+   */
+  public SnapUpLayout_ViewBinding(SnapUpLayout target) {
+    this(target, target);
+  }
+
+  public SnapUpLayout_ViewBinding(final SnapUpLayout target, View source) {
+    this.target = target;
+
+    View view;
+    target.mMarketTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_amount, "field 'mMarketTextView'", MoneyTextView.class);
+    target.mOriginalPrice = Utils.findRequiredViewAsType(source, R.id.snap_up_original_price, "field 'mOriginalPrice'", StrikeThruTextView.class);
+    target.mDayTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_day, "field 'mDayTextView'", AwesomeTextView.class);
+    target.mHourTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_hour, "field 'mHourTextView'", AwesomeTextView.class);
+    target.mMinuteTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_minute, "field 'mMinuteTextView'", AwesomeTextView.class);
+    target.mSecondTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_second, "field 'mSecondTextView'", AwesomeTextView.class);
+    target.mRushPurchaseLabel = Utils.findRequiredViewAsType(source, R.id.snap_up_start_label, "field 'mRushPurchaseLabel'", TextView.class);
+    target.mEndTextView = Utils.findRequiredViewAsType(source, R.id.snap_up_end, "field 'mEndTextView'", TextView.class);
+    target.mCountDownContainer = Utils.findRequiredViewAsType(source, R.id.snap_up_count_down_container, "field 'mCountDownContainer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.snap_up_setting, "field 'mSettingButton' and method 'onClickSettingRemind'");
+    target.mSettingButton = Utils.castView(view, R.id.snap_up_setting, "field 'mSettingButton'", AwesomeTextView.class);
+    view2131298769 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClickSettingRemind();
+      }
+    });
+    target.mStock = Utils.findRequiredViewAsType(source, R.id.snap_up_stock, "field 'mStock'", PlaceHolderTextView.class);
+    target.mProgressbar = Utils.findRequiredViewAsType(source, R.id.snap_up_progressbar, "field 'mProgressbar'", ProgressBar.class);
+    target.mRatioLabel = Utils.findRequiredViewAsType(source, R.id.snap_up_ratio, "field 'mRatioLabel'", PlaceHolderTextView.class);
+    // This mSnapUpLayout is the stock/ratio row inside the panel, a LinearLayout. It is not the
+    // panel that the fragment binding stores under the same name.
+    target.mSnapUpLayout = Utils.findRequiredViewAsType(source, R.id.snap_up_stock_ratio, "field 'mSnapUpLayout'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    SnapUpLayout target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mMarketTextView = null;
+    target.mOriginalPrice = null;
+    target.mDayTextView = null;
+    target.mHourTextView = null;
+    target.mMinuteTextView = null;
+    target.mSecondTextView = null;
+    target.mRushPurchaseLabel = null;
+    target.mEndTextView = null;
+    target.mCountDownContainer = null;
+    target.mSettingButton = null;
+    target.mStock = null;
+    target.mProgressbar = null;
+    target.mRatioLabel = null;
+    target.mSnapUpLayout = null;
+
+    // Detaching the listener drops the button's reference to this layout. Nulling the field keeps
+    // a stale view from being held here.
+    view2131298769.setOnClickListener(null);
+    view2131298769 = null;
+  }
+}
