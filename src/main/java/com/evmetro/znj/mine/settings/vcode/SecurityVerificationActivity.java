@@ -13,6 +13,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.common.ZNJEditTextListener;
+import com.evmetro.znj.common.presenter.VerifyCodePresenter;
 import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.Tool;
 import com.evmetro.znj.util.Util;

@@ -1,0 +1,16 @@
+package com.evmetro.lib.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class SwitchView extends Switch {
+
+    public SwitchView(Context context) {
+        super(context);
+    }
+
+    public SwitchView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

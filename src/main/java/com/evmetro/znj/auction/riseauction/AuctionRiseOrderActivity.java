@@ -1,0 +1,39 @@
+package com.evmetro.znj.auction.riseauction;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.ToolbarActionbar;
+
+public class AuctionRiseOrderActivity extends BaseActivity {
+
+    @BindView(R.id.toolbar)
+    ToolbarActionbar mTool;
+
+    @BindView(R.id.tv_current_price)
+    TextView tv_current_price;
+
+    @BindView(R.id.et_user_price)
+    EditText et_user_price;
+
+    @BindView(R.id.auction_rise_order_item)
+    AuctionRiseOrderItem fastAddItem;
+
+    @Override
+    protected void setContentView() {
+        setContentView(R.layout.activity_auction_rise_order);
+    }
+
+    @OnClick(R.id.tv_submit_price)
+    void order() {
+    }
+
+    @OnClick(R.id.layout)
+    void clickLayout() {
+    }
+}

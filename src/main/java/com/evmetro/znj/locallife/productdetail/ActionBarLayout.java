@@ -1,0 +1,54 @@
+package com.evmetro.znj.locallife.productdetail;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.popupmenu.TipsLayout;
+
+public class ActionBarLayout extends LinearLayout {
+
+    @BindView(R.id.product_detail_actionbar_back)
+    TipsLayout mBack;
+
+    @BindView(R.id.product_detail_shopping_cart)
+    TipsLayout mShoppingCart;
+
+    @BindView(R.id.product_detail_more)
+    TipsLayout mMore;
+
+    @BindView(R.id.product_detail_actionbar_bg)
+    View mActionbarBg;
+
+    @BindView(R.id.product_detail_actionbar_divider)
+    View mDivider;
+
+    public ActionBarLayout(Context context) {
+        this(context, null);
+    }
+
+    public ActionBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        inflate(context, R.layout.layout_action_bar_layout, this);
+        ButterKnife.bind(this);
+    }
+
+    @OnClick(R.id.product_detail_actionbar_back)
+    void onBackClick() {
+    }
+
+    @OnClick(R.id.product_detail_shopping_cart)
+    void onClickShoppingCart() {
+    }
+
+    @OnClick(R.id.product_detail_more)
+    void onMoreClick() {
+    }
+}

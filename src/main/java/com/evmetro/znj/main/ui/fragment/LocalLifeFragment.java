@@ -1,0 +1,73 @@
+package com.evmetro.znj.main.ui.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.main.widget.BadgeView;
+
+public class LocalLifeFragment extends BaseFragment {
+
+    @BindView(R.id.ptr_local_life)
+    PullToRefreshRecyclerView mPullToRefreshRecyclerView;
+
+    @BindView(R.id.toolbar)
+    View mToolbar;
+
+    @BindView(R.id.local_life_title)
+    View mTitle;
+
+    @BindView(R.id.search_msg)
+    ImageView mSearchMsg;
+
+    @BindView(R.id.search_msg_tips)
+    BadgeView msgTips;
+
+    @BindView(R.id.search_msg_tips_num)
+    BadgeView msgTipsNum;
+
+    @BindView(R.id.title_bottom_line)
+    View mTitleBottomLine;
+
+    @BindView(R.id.search_input_box)
+    View mSearchInputBox;
+
+    @BindView(R.id.local_life_qrcode_scan)
+    ImageView qrcodeScanImage;
+
+    @BindView(R.id.local_life_cart_container)
+    FrameLayout cartBox;
+
+    @BindView(R.id.local_life_cart)
+    ImageView cart;
+
+    @BindView(R.id.local_life_cart_num)
+    BadgeView cartNum;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_local_life;
+    }
+
+    @OnClick(R.id.search_msg)
+    void messageClick() {
+    }
+
+    @OnClick(R.id.search_input_box)
+    void searchClick() {
+    }
+
+    @OnClick(R.id.local_life_qrcode_scan)
+    void toQrCode() {
+    }
+
+    @OnClick(R.id.local_life_cart_container)
+    void toShoppingCart() {
+    }
+}

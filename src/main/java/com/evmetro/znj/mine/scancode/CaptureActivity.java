@@ -1,0 +1,43 @@
+package com.evmetro.znj.mine.scancode;
+
+import android.view.SurfaceView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.evmetro.lib.widget.textview.TextImageView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+
+public class CaptureActivity extends BaseActivity {
+
+    @BindView(R.id.capture_preview)
+    SurfaceView scanPreview;
+
+    @BindView(R.id.capture_container)
+    RelativeLayout scanContainer;
+
+    @BindView(R.id.capture_crop_view)
+    RelativeLayout scanCropView;
+
+    @BindView(R.id.capture_scan_line)
+    ImageView scanLine;
+
+    @BindView(R.id.light_btn_iv)
+    TextImageView lightBtn;
+
+    @Override
+    protected void setContentView() {
+        setContentView(R.layout.activity_capture);
+    }
+
+    @OnClick(R.id.light_btn_iv)
+    void lightClick() {
+    }
+
+    @OnClick(R.id.scan_close_tv)
+    void closeClick() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.evmetro.znj.mine.vouchers;
+
+import android.widget.Button;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.ToolbarActionbar;
+
+public class SelectVouchersActivity extends BaseActivity {
+
+    @BindView(R.id.toolbar)
+    ToolbarActionbar mToolbar;
+
+    @BindView(R.id.select_vouchers_flexbox_layout)
+    VouchersListLayout mFlexboxLayout;
+
+    @BindView(R.id.select_vouchers_generate_qrcode)
+    Button mBtnQrCode;
+
+    @Override
+    protected void setContentView() {
+        setContentView(R.layout.activity_select_vouchers);
+    }
+
+    @OnClick(R.id.select_vouchers_generate_qrcode)
+    void onCreateQrCode() {
+    }
+}

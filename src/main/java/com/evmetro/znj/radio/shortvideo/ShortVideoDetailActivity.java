@@ -1,0 +1,36 @@
+package com.evmetro.znj.radio.shortvideo;
+
+import android.widget.FrameLayout;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.dueeeke.videoplayer.player.IjkVideoView;
+import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+
+public class ShortVideoDetailActivity extends BaseActivity {
+
+    @BindView(R.id.video_view)
+    IjkVideoView ijkVideoView;
+
+    @BindView(R.id.pull_to_recycler_view)
+    PullToRefreshRecyclerView pullToRecyclerView;
+
+    @BindView(R.id.layout_bottom)
+    FrameLayout layout_send_comment;
+
+    @Override
+    protected void setContentView() {
+        setContentView(R.layout.activity_short_video_detail);
+    }
+
+    @OnClick(R.id.iv_back)
+    void clickBack() {
+    }
+
+    @OnClick(R.id.iv_share)
+    void clickShare() {
+    }
+}
