@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 public class PlayerCallViewController extends FrameLayout {
 
     private boolean mPlaying;
+    private int mTrack;
 
     public PlayerCallViewController(Context context) {
         super(context);
@@ -30,5 +31,17 @@ public class PlayerCallViewController extends FrameLayout {
 
     public boolean isPlaying() {
         return mPlaying;
+    }
+
+    public void previous() {
+        mTrack--;
+    }
+
+    public void next() {
+        mTrack++;
+    }
+
+    public int getTrack() {
+        return mTrack;
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.login;
 
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -8,9 +9,19 @@ import butterknife.OnClick;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.login.widget.ClearEditText;
+import com.evmetro.znj.util.RxUtil;
 
+import io.reactivex.disposables.CompositeDisposable;
+
+import static android.content.Context.INPUT_METHOD_SERVICE;
+
+/**
+ * Logs in with phone and password through LoginManager and closes once logged in.
+ */
 public class BaseLoginFragment extends BaseFragment {
 
     @BindView(R.id.toolbar)
@@ -28,6 +39,8 @@ public class BaseLoginFragment extends BaseFragment {
     @BindView(R.id.tv_toggle_login_mode)
     TextView mLoginMode;
 
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_base_login;
@@ -35,9 +48,27 @@ public class BaseLoginFragment extends BaseFragment {
 
     @OnClick(R.id.bt_submit)
     void onLoginClick() {
+        mDisposables.add(LoginManager.getUserInfo(mPhoneEditText.getText().toString().trim(),
+                mPasswordOrSmsEditText.getText().toString())
+                .onErrorResumeNext(RxUtil.<UserInfo>transformError())
+                .compose(RxUtil.<UserInfo>applySchedulers())
+                .subscribeWith(new SimpleDisposableObserver<UserInfo>() {
+                    @Override
+                    public void onNext(UserInfo userInfo) {
+                        getActivity().finish();
+                    }
+                }));
     }
 
     @OnClick(R.id.ll_login_container)
     void onHideKeyBoardClick() {
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(mLoginButton.getWindowToken(), 0);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 }

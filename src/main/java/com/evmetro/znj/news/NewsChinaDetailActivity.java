@@ -1,5 +1,6 @@
 package com.evmetro.znj.news;
 
+import android.content.Intent;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
@@ -28,9 +29,16 @@ public class NewsChinaDetailActivity extends BaseActivity {
 
     @OnClick(R.id.news_share_temp_pp_btn)
     void sharePp() {
+        share();
     }
 
     @OnClick(R.id.news_share_temp_ppq_btn)
     void sharePpq() {
+        share();
+    }
+
+    private void share() {
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, toolbarActionbar.getTitle()), null));
     }
 }

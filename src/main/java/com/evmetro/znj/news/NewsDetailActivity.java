@@ -1,10 +1,14 @@
 package com.evmetro.znj.news;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -57,5 +61,42 @@ public class NewsDetailActivity extends BaseActivity {
 
     @OnClick({R.id.iv_news_comment_face_btn, R.id.iv_news_comment_keyword_btn, R.id.tv_comment_btn, R.id.frame_share_btn, R.id.tv_comment_send, R.id.frame_pl_icon})
     void viewClick(View view) {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        switch (view.getId()) {
+            case R.id.tv_comment_btn:
+            case R.id.frame_pl_icon:
+                commentBoxLayout.setVisibility(View.GONE);
+                commentGroupView.setVisibility(View.VISIBLE);
+                showKeyboard(imm);
+                break;
+            case R.id.iv_news_comment_keyword_btn:
+                showKeyboard(imm);
+                break;
+            case R.id.iv_news_comment_face_btn:
+                imm.hideSoftInputFromWindow(commentContentEdit.getWindowToken(), 0);
+                showFace(true);
+                break;
+            case R.id.frame_share_btn:
+                CharSequence title = ((TextView) findViewById(R.id.news_title_tv)).getText();
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, title), null));
+                break;
+            case R.id.tv_comment_send:
+                // Posting the comment is the server's; not part of this app.
+                break;
+        }
+    }
+
+    private void showKeyboard(InputMethodManager imm) {
+        showFace(false);
+        commentContentEdit.requestFocus();
+        imm.showSoftInput(commentContentEdit, 0);
+    }
+
+    /** The emoji panel takes the keyboard's place; the button beside the box switches back. */
+    private void showFace(boolean show) {
+        faceContainer.setVisibility(show ? View.VISIBLE : View.GONE);
+        faceIv.setVisibility(show ? View.GONE : View.VISIBLE);
+        keywordIv.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 }

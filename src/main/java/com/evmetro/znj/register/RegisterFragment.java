@@ -1,5 +1,11 @@
 package com.evmetro.znj.register;
 
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -12,8 +18,16 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.login.widget.ClearEditText;
+import com.evmetro.znj.util.CountDownTimer;
+import com.evmetro.znj.util.Util;
 
-public class RegisterFragment extends BaseFragment {
+import static android.content.Context.INPUT_METHOD_SERVICE;
+
+/**
+ * Registers a new user through RegisterPresenter: code request with its countdown, inviter shown
+ * in the referrer box, then register and log in; closes when that is done.
+ */
+public class RegisterFragment extends BaseFragment<RegisterContract.Presenter> implements RegisterContract.View {
 
     @BindView(R.id.register_phone)
     EditText mRegisterPhone;
@@ -42,32 +56,94 @@ public class RegisterFragment extends BaseFragment {
     @BindView(R.id.register_scrollview)
     ScrollView mScrollView;
 
+    private CountDownTimer mCountDownTimer;
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_register;
     }
 
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        new RegisterPresenter(this);
+        mCountDownTimer = new CountDownTimer(60) {
+            @Override
+            protected void onStart() {
+                mObatinVerifyCode.setEnabled(false);
+            }
+
+            @Override
+            public void onTick(long time) {
+                mObatinVerifyCode.setText(Util.getString(R.string.register_reobtain_verification_code, time));
+            }
+
+            @Override
+            protected void onFinish() {
+                mObatinVerifyCode.setText(R.string.register_obtain_verification_code);
+                mObatinVerifyCode.setEnabled(true);
+            }
+        };
+    }
+
     @OnClick(R.id.register_show_hide_pwd)
     void onShowOrHidePwd() {
+        boolean show = !mShowOrHidePwd.isSelected();
+        mShowOrHidePwd.setSelected(show);
+        mPassword.setTransformationMethod(show ? HideReturnsTransformationMethod.getInstance()
+                : PasswordTransformationMethod.getInstance());
+        mPassword.setSelection(mPassword.length());
     }
 
     @OnClick(R.id.register_obtain_verify_code)
     void onObtainVerifyCode() {
+        mPresenter.obtainVerifyCode(mRegisterPhone.getText().toString().trim());
     }
 
     @OnClick(R.id.register_checkbox)
     void onCheckBoxClick() {
+        mCheckbox.setSelected(!mCheckbox.isSelected());
     }
 
     @OnClick(R.id.register_complete)
     void onRegisterClick() {
+        String inviterPhone = mReferrerPhone.getText().toString().trim();
+        mPresenter.register(mRegisterPhone.getText().toString().trim(), mVerifyCode.getText().toString().trim(),
+                TextUtils.isEmpty(inviterPhone) ? 0 : 1, inviterPhone, mPassword.getText().toString());
     }
 
     @OnClick(R.id.register_protocol)
     void onClickRegisterProtocol() {
+        // The registration agreement page is not part of this app.
     }
 
     @OnClick(R.id.register_root_layout)
     void onRootLayoutClick() {
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(mScrollView.getWindowToken(), 0);
+    }
+
+    @Override
+    public void execCountDown() {
+        mCountDownTimer.start();
+    }
+
+    @Override
+    public void showInviter(InviteInfo inviteInfo) {
+        if (inviteInfo.hasInviter) {
+            mReferrerPhone.setText(inviteInfo.inviterPhone);
+        }
+    }
+
+    @Override
+    public void registerSuccess() {
+        getActivity().finish();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mCountDownTimer.cancel();
+        mPresenter.unSubscribe();
+        super.onDestroyView();
     }
 }

@@ -1,6 +1,11 @@
 package com.evmetro.znj.auction.riseauction;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
+import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -30,11 +35,37 @@ public class AuctionRiseDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_auction_rise_detail);
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return new AuctionRiseDetailInfoFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return "Details";
+            }
+        });
+        mTabLayout.setupWithViewPager(mPager);
+    }
+
     @OnClick(R.id.toolbar_right)
     void rightClick() {
+        CharSequence title = ((TextView) findViewById(R.id.tv_rise_auction_name)).getText();
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, title), null));
     }
 
     @OnClick(R.id.toolbar_left)
     void leftClick() {
+        finish();
     }
 }

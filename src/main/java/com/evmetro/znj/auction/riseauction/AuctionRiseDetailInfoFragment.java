@@ -1,5 +1,7 @@
 package com.evmetro.znj.auction.riseauction;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,6 +12,8 @@ import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.auction.AuctionTimerTextView;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.locallife.productdetail.above.widget.SlidingLayout;
 
 public class AuctionRiseDetailInfoFragment extends BaseFragment {
@@ -60,25 +64,32 @@ public class AuctionRiseDetailInfoFragment extends BaseFragment {
 
     @OnClick(R.id.tv_offer_price)
     void offerPrice() {
+        startActivity(new Intent(getActivity(), AuctionRiseOrderActivity.class));
     }
 
     @OnClick(R.id.tv_offer_price2)
     void offerPrice2() {
+        startActivity(new Intent(getActivity(), AuctionRiseOrderActivity.class));
     }
 
     @OnClick(R.id.ll_show_all_price)
     void showAllOffer() {
+        ll_all_offer_price.setVisibility(View.VISIBLE);
+        ll_show_all_price.setVisibility(View.GONE);
     }
 
     @OnClick(R.id.rela_product_institution)
     void toInstitution() {
+        startActivity(new Intent(getActivity(), AuctionRiseProviderActivity.class));
     }
 
     @OnClick(R.id.rela_auction_rule)
     void toRule() {
+        // The auction rules page is the server's; not part of this app.
     }
 
     @OnClick(R.id.rela_product_detial)
     void toProductDetail() {
+        startActivity(FragmentContainerActivity.newIntent(getActivity(), ProductDetailAboveFragment.class));
     }
 }

@@ -1,5 +1,7 @@
 package com.evmetro.znj.auction.riseauction;
 
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,9 +33,12 @@ public class AuctionRiseOrderActivity extends BaseActivity {
 
     @OnClick(R.id.tv_submit_price)
     void order() {
+        // Placing the bid is the server's; not part of this app.
     }
 
     @OnClick(R.id.layout)
     void clickLayout() {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(et_user_price.getWindowToken(), 0);
     }
 }

@@ -1,5 +1,7 @@
 package com.evmetro.znj.auction.riseauction;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -33,11 +35,16 @@ public class AuctionRiseProviderActivity extends BaseActivity {
         setContentView(R.layout.activity_auction_rise_provider);
     }
 
+    /** The call row shows the provider's phone number. */
     @OnClick(R.id.scancodepay_order_call_ll)
     void call() {
+        CharSequence phone = ((TextView) findViewById(R.id.scancodepay_order_call_ll)).getText();
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
     }
 
     @OnClick(R.id.scancodepay_order_addr_ll)
     void toMap() {
+        String address = autionr_shop_addr_tv.getText().toString();
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address))));
     }
 }

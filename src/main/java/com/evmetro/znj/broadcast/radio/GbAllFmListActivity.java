@@ -53,5 +53,17 @@ public class GbAllFmListActivity extends BaseActivity {
 
     @OnClick({R.id.iv_pull_down, R.id.iv_pull_up})
     void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.iv_pull_down:
+                mLlShowPullDown.setVisibility(View.GONE);
+                mLlShowPullUp.setVisibility(View.VISIBLE);
+                break;
+            case R.id.iv_pull_up:
+                mLlShowPullUp.setVisibility(View.GONE);
+                mLlShowPullDown.setVisibility(View.VISIBLE);
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -13,6 +13,8 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
+import com.evmetro.znj.radio.shortvideo.widget.InputPanels;
+import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
 
 public class MessageFragment extends BaseFragment {
 
@@ -59,25 +61,31 @@ public class MessageFragment extends BaseFragment {
 
     @OnClick(R.id.topic_et_reply)
     void keybroadOnClick() {
+        InputPanels.showKeyboard(etReply, emojiContainer, addContainer);
     }
 
     @OnClick(R.id.btn_img)
     void imgOnClick() {
+        new ZjDialogSelectPic(getActivity()).show();
     }
 
     @OnClick(R.id.btn_anonymous)
     void anonyOnClick() {
+        anonyIcon.setSelected(!anonyIcon.isSelected());
     }
 
     @OnClick(R.id.icon_forum_post_add)
     void addOnClick() {
+        InputPanels.showPanel(addContainer, etReply, emojiContainer, addContainer);
     }
 
     @OnClick(R.id.send_msg)
     void sendMsg() {
+        // Sending the message is the server's; not part of this app.
     }
 
     @OnClick(R.id.icon_forum_post_emjo)
     void emojiOnClick() {
+        InputPanels.showPanel(emojiContainer, etReply, emojiContainer, addContainer);
     }
 }

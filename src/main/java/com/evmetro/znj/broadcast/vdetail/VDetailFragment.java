@@ -1,5 +1,7 @@
 package com.evmetro.znj.broadcast.vdetail;
 
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -11,6 +13,7 @@ import com.butel.media.ui.PlayerCallViewController;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.error.ErrorView;
+import com.evmetro.znj.radio.shortvideo.widget.InputPanels;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class VDetailFragment extends MessageFragment {
@@ -49,17 +52,26 @@ public class VDetailFragment extends MessageFragment {
 
     @OnClick(R.id.tv_new_msg_arrvie)
     void clickNewMsg() {
+        RecyclerView.Adapter adapter = mPullRecyclerViewLayout.getAdapter();
+        if (adapter != null) {
+            mPullRecyclerViewLayout.scrollToPosition(adapter.getItemCount() - 1);
+        }
+        tvNewMsg.setVisibility(View.GONE);
     }
 
     @OnClick(R.id.view_input_mask)
     void clicviewInputMask(View view) {
+        InputPanels.hideAll(etReply, emojiContainer, addContainer);
     }
 
     @OnClick(R.id.live_detail_no_live_back)
     void clickBack(View view) {
+        getActivity().finish();
     }
 
     @OnClick(R.id.live_detail_no_live_share)
     void clickShare(View view) {
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, mLiveChannelName.getText().toString()), null));
     }
 }

@@ -1,6 +1,8 @@
 package com.evmetro.znj.community.forum;
 
+import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -15,8 +17,11 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
+import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class ForumDetailFragment extends BaseFragment {
@@ -85,33 +90,60 @@ public class ForumDetailFragment extends BaseFragment {
 
     @OnClick(R.id.topic_et_reply)
     void clickEt() {
+        showPanel(null);
+        etReply.requestFocus();
+        inputMethod().showSoftInput(etReply, 0);
     }
 
     @OnClick(R.id.send_msg)
     void sendMsg() {
+        // Posting the reply is the server's; not part of this app.
     }
 
     @OnClick(R.id.btn_img)
     void imgOnClick() {
+        new ZjDialogSelectPic(getContext()).show();
     }
 
     @OnClick(R.id.btn_anonymous)
     void anonyOnClick() {
+        anonyIcon.setSelected(!anonyIcon.isSelected());
     }
 
     @OnClick(R.id.forum_reply_mask)
     void keybroadOnClick() {
+        inputMethod().hideSoftInputFromWindow(etReply.getWindowToken(), 0);
+        emojiContainer.setVisibility(View.GONE);
+        addContainer.setVisibility(View.GONE);
+        replyMask.setVisibility(View.GONE);
     }
 
     @OnClick(R.id.arrow_right)
     void intoGoodsDetail() {
+        startActivity(FragmentContainerActivity.newIntent(getActivity(), ProductDetailAboveFragment.class));
     }
 
     @OnClick(R.id.icon_forum_post_add)
     void addOnClick() {
+        showPanel(addContainer);
     }
 
     @OnClick(R.id.icon_forum_post_emjo)
     void emojiOnClick() {
+        showPanel(emojiContainer);
+    }
+
+    /** Shows the emoji or add panel (null: the keyboard's turn) above the mask. */
+    private void showPanel(View panel) {
+        if (panel != null) {
+            inputMethod().hideSoftInputFromWindow(etReply.getWindowToken(), 0);
+        }
+        emojiContainer.setVisibility(panel == emojiContainer ? View.VISIBLE : View.GONE);
+        addContainer.setVisibility(panel == addContainer ? View.VISIBLE : View.GONE);
+        replyMask.setVisibility(View.VISIBLE);
+    }
+
+    private InputMethodManager inputMethod() {
+        return (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -1,6 +1,9 @@
 package com.evmetro.znj.community.forum;
 
+import android.content.Context;
 import android.support.design.widget.TextInputEditText;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +18,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
+import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
 
 public class PostNewForumFragment extends BaseFragment {
 
@@ -61,29 +65,42 @@ public class PostNewForumFragment extends BaseFragment {
 
     @OnClick(R.id.et_forum_post_topic)
     void showTopicClick() {
+        editTextTopic.requestFocus();
     }
 
     @OnClick(R.id.et_forum_post_content)
     void showContetClick() {
+        editTextContent.requestFocus();
     }
 
     @OnClick(R.id.icon_forum_post_anonymous)
     void showAnonymous() {
+        anonymous.setSelected(!anonymous.isSelected());
     }
 
     @OnClick(R.id.topic_color_item)
     void showColorDialog() {
+        // Choosing the topic colour is a paid server option; not part of this app.
     }
 
     @OnClick(R.id.container_top)
     void showTopSelect() {
+        // Pinning the topic is a paid server option; not part of this app.
     }
 
     @OnClick(R.id.icon_forum_post_emjo)
     void showEmjo() {
+        if (container.getVisibility() == View.VISIBLE) {
+            container.setVisibility(View.GONE);
+        } else {
+            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(container.getWindowToken(), 0);
+            container.setVisibility(View.VISIBLE);
+        }
     }
 
     @OnClick(R.id.icon_forum_post_img)
     void showImg() {
+        new ZjDialogSelectPic(getContext()).show();
     }
 }

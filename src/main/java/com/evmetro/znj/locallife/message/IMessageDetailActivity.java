@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.message;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -12,6 +13,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.radio.shortvideo.widget.InputPanels;
 
 public class IMessageDetailActivity extends BaseActivity {
 
@@ -40,21 +42,35 @@ public class IMessageDetailActivity extends BaseActivity {
 
     @OnClick(R.id.topic_et_reply)
     void keybroadOnClick() {
+        InputPanels.showKeyboard(replyEditText, emojiPanel(), addPanel());
     }
 
     @OnClick(R.id.send_msg)
     void sendMessage() {
+        // Sending the message is the server's; not part of this app.
     }
 
     @OnClick(R.id.root_layout)
     void hideKetboard() {
+        InputPanels.hideAll(replyEditText, emojiPanel(), addPanel());
     }
 
     @OnClick(R.id.icon_forum_post_add)
     void addOnClick() {
+        InputPanels.showPanel(addPanel(), replyEditText, emojiPanel(), addPanel());
     }
 
     @OnClick(R.id.icon_forum_post_emjo)
     void emojiOnClick() {
+        InputPanels.showPanel(emojiPanel(), replyEditText, emojiPanel(), addPanel());
+    }
+
+    /** The emoji panel is the panel container's first child, the add panel its second. */
+    private View emojiPanel() {
+        return emojiContainer.getChildAt(0);
+    }
+
+    private View addPanel() {
+        return emojiContainer.getChildAt(1);
     }
 }

@@ -1,6 +1,7 @@
 package com.evmetro.znj.locallife.pay;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -12,6 +13,7 @@ import butterknife.OnClick;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
 
 public class PromotionLayout extends LinearLayout {
 
@@ -37,5 +39,6 @@ public class PromotionLayout extends LinearLayout {
 
     @OnClick(R.id.pay_coupons_container)
     void onClickCoupons() {
+        getContext().startActivity(new Intent(getContext(), SelectVouchersActivity.class));
     }
 }

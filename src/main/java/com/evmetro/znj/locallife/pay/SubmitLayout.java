@@ -33,5 +33,6 @@ public class SubmitLayout extends LinearLayout {
 
     @OnClick(R.id.pay_submit)
     void onSubmit() {
+        // Paying is the server's; not part of this app.
     }
 }

@@ -1,6 +1,8 @@
 package com.evmetro.znj.locallife.productdetail;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,6 +13,7 @@ import butterknife.OnClick;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.popupmenu.TipsLayout;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 
 public class ActionBarLayout extends LinearLayout {
 
@@ -42,13 +45,16 @@ public class ActionBarLayout extends LinearLayout {
 
     @OnClick(R.id.product_detail_actionbar_back)
     void onBackClick() {
+        ((Activity) getContext()).finish();
     }
 
     @OnClick(R.id.product_detail_shopping_cart)
     void onClickShoppingCart() {
+        getContext().startActivity(new Intent(getContext(), ShoppingCartActivity.class));
     }
 
     @OnClick(R.id.product_detail_more)
     void onMoreClick() {
+        // The more menu is not part of this app.
     }
 }

@@ -1,6 +1,8 @@
 package com.evmetro.znj.locallife.productdetail;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,6 +13,8 @@ import butterknife.OnClick;
 
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.locallife.productdetail.standard.GoodsStandardFragment;
 
 public class GoodsBottombar extends LinearLayout {
 
@@ -39,17 +43,26 @@ public class GoodsBottombar extends LinearLayout {
 
     @OnClick(R.id.detail_collection)
     void onCollectClick() {
+        // Collecting the product is the server's; not part of this app.
     }
 
     @OnClick(R.id.product_detail_add_to_cart)
     void onClickShoppingCart() {
+        openStandard();
     }
 
     @OnClick(R.id.product_detail_buy_now)
     void onClickBuyNow() {
+        openStandard();
     }
 
     @OnClick(R.id.detail_tv_service)
     void onServiceClick() {
+        TextView service = findViewById(R.id.detail_tv_service);
+        getContext().startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + service.getText())));
+    }
+
+    private void openStandard() {
+        getContext().startActivity(FragmentContainerActivity.newIntent(getContext(), GoodsStandardFragment.class));
     }
 }

@@ -1,6 +1,8 @@
 package com.evmetro.znj.locallife.shop;
 
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -14,6 +16,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.search.ui.SearchShopActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class ShopHomeActivity extends BaseActivity {
@@ -61,17 +64,23 @@ public class ShopHomeActivity extends BaseActivity {
 
     @OnClick(R.id.back_iv)
     void back() {
+        finish();
     }
 
     @OnClick(R.id.shop_home_search_tv)
     void toSearch() {
+        startActivity(new Intent(this, SearchShopActivity.class));
     }
 
     @OnClick(R.id.settings_iv)
     void setting() {
+        // The shop's settings menu is not part of this app.
     }
 
     @OnClick({R.id.shop_introduce_rela, R.id.shop_addr_rela, R.id.shop_tell_rela})
     void shopIntroduceClick(RelativeLayout view) {
+        // A row's detail is its second child.
+        View detail = view.getChildAt(1);
+        detail.setVisibility(detail.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 }

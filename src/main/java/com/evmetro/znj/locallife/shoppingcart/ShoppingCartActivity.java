@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.shoppingcart;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.locallife.shoppingcart.widget.PullToRefreshSwipeLayoutInRecyclerView;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 
 public class ShoppingCartActivity extends BaseActivity {
 
@@ -45,9 +47,11 @@ public class ShoppingCartActivity extends BaseActivity {
 
     @OnClick(R.id.shopping_cart_pay_it)
     void payIt() {
+        startActivity(new Intent(this, WaitingPaymentActivity.class));
     }
 
     @OnClick(R.id.shopping_cart_select_all_tv)
     void doToggleAllSelectButton() {
+        mSelectAllChk.setChecked(!mSelectAllChk.isChecked());
     }
 }

@@ -59,6 +59,8 @@ public class SignAdActivity extends BaseActivity {
     @BindView(R.id.sign_in_protocol_checkbox)
     CheckBox signCheckBox;
 
+    private int mAd = 1;
+
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_sign_ad);
@@ -66,17 +68,22 @@ public class SignAdActivity extends BaseActivity {
 
     @OnClick(R.id.sign_in_protocol_textview)
     void toSignProtocolActivity() {
+        // The sign-in protocol page is not part of this app.
     }
 
     @OnClick(R.id.tv_sign_ad_to_next)
     void toNextAd() {
+        mAd++;
+        titleTv.setText("Ad " + mAd);
     }
 
     @OnClick(R.id.tv_sign_ad_to_detail)
     void toAdDetail() {
+        // The ad's own page is not part of this app.
     }
 
     @OnClick(R.id.sign_in_sign_view)
     void toSign() {
+        // Signing in for the day is the server's; not part of this app.
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.sign;
 
+import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -10,6 +11,8 @@ import com.evmetro.lib.viewgroup.StickScrollView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.mine.recharge.BalanceRechargeActivity;
+import com.evmetro.znj.mine.reward.RewardDoActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class SignHomeActivity extends BaseActivity {
@@ -63,17 +66,21 @@ public class SignHomeActivity extends BaseActivity {
 
     @OnClick(R.id.sign_reward_sign_button)
     void toSignAdActivity() {
+        startActivity(new Intent(this, SignAdActivity.class));
     }
 
     @OnClick(R.id.sign_history_btn)
     void signHistoryClick() {
+        // The sign-in history page is not part of this app.
     }
 
     @OnClick(R.id.sign_tobalance_tv)
     void toBalance() {
+        startActivity(new Intent(this, BalanceRechargeActivity.class));
     }
 
     @OnClick(R.id.sign_reward_ll)
     void toSignReward() {
+        startActivity(new Intent(this, RewardDoActivity.class));
     }
 }

@@ -1,5 +1,8 @@
 package com.evmetro.znj.mine.recharge;
 
+import android.content.Context;
+import android.content.Intent;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -10,6 +13,7 @@ import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class BalanceRechargeActivity extends BaseActivity {
@@ -48,9 +52,12 @@ public class BalanceRechargeActivity extends BaseActivity {
 
     @OnClick(R.id.recharge_confirm_pay)
     void onSubmit() {
+        startActivity(new Intent(this, WaitingPaymentActivity.class));
     }
 
     @OnClick(R.id.recharge_container)
     void onClickRootPanel() {
+        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
     }
 }

@@ -20,5 +20,6 @@ public class RedEnvelopeFragment extends BaseRecyclerViewFragment {
 
     @OnClick(R.id.red_envelope_button)
     void onClickQueryExpiredRedEnvelope() {
+        // The expired red envelopes list is not part of this app.
     }
 }

@@ -1,5 +1,10 @@
 package com.evmetro.znj.mine.refund;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -44,21 +49,28 @@ public class RefundFragment extends BaseFragment {
 
     @OnClick(R.id.refund_way)
     void onClickRefundWay() {
+        getView().findViewById(R.id.refund_way_options).setVisibility(View.VISIBLE);
     }
 
     @OnClick(R.id.refund_next_button)
     void onNextClick() {
+        // Submitting the refund is the server's; not part of this app.
     }
 
     @OnClick(R.id.refund_protocol_textview)
     void onRefundProtocolClick() {
+        // The refund agreement page is not part of this app.
     }
 
     @OnClick(R.id.fragment_refund_container)
     void onClickPanel() {
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
     }
 
     @OnClick(R.id.refund_tel)
     void onTelClick() {
+        TextView tel = getView().findViewById(R.id.refund_tel);
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel.getText())));
     }
 }

@@ -99,9 +99,11 @@ public class ReGoodsDetailActivity extends BaseActivity {
 
     @OnClick(R.id.sure_tv_button)
     void sureRegoods() {
+        // Sending the courier details is the server's; not part of this app.
     }
 
     @OnClick(R.id.tv_select_express)
     void selectExpress() {
+        // The courier list is the server's; not part of this app.
     }
 }

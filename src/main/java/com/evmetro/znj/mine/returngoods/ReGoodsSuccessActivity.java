@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.returngoods;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -8,6 +9,9 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.mine.order.detail.OrderDetailActivity;
+import com.evmetro.znj.mine.order.detail.adapter.PhysicalOrderDetailAdapter;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class ReGoodsSuccessActivity extends BaseActivity {
@@ -43,9 +47,12 @@ public class ReGoodsSuccessActivity extends BaseActivity {
 
     @OnClick(R.id.look_order_tv)
     void lookOrder() {
+        startActivity(OrderDetailActivity.newIntent(this, PhysicalOrderDetailAdapter.class));
     }
 
     @OnClick(R.id.back_index_tv)
     void backIndex() {
+        startActivity(new Intent(this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

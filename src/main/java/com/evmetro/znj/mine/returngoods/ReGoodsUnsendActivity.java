@@ -40,9 +40,11 @@ public class ReGoodsUnsendActivity extends BaseActivity {
 
     @OnClick(R.id.submit_tv_button)
     void submit() {
+        // Submitting the return request is the server's; not part of this app.
     }
 
     @OnClick(R.id.returngoods_sel_tv)
     void showUnsendReasonDialog() {
+        // The list of return reasons is the server's; not part of this app.
     }
 }

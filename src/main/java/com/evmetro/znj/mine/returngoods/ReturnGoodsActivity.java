@@ -8,7 +8,9 @@ import butterknife.OnClick;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class ReturnGoodsActivity extends BaseActivity {
@@ -41,9 +43,11 @@ public class ReturnGoodsActivity extends BaseActivity {
 
     @OnClick(R.id.submit_tv_button)
     void submit() {
+        // Submitting the return request is the server's; not part of this app.
     }
 
     @OnClick(R.id.regoods_order_ll)
     void toGoodsDetail() {
+        startActivity(FragmentContainerActivity.newIntent(this, ProductDetailAboveFragment.class));
     }
 }

@@ -47,5 +47,6 @@ public class RewardDoActivity extends BaseActivity {
 
     @OnClick(R.id.reward_do_btn_tv)
     void toReward() {
+        // Giving the reward is the server's; not part of this app.
     }
 }

@@ -1,5 +1,8 @@
 package com.evmetro.znj.mine.scancode;
 
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
 import android.view.SurfaceView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -35,9 +38,17 @@ public class CaptureActivity extends BaseActivity {
 
     @OnClick(R.id.light_btn_iv)
     void lightClick() {
+        CameraManager cameras = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
+        try {
+            cameras.setTorchMode(cameras.getCameraIdList()[0], !lightBtn.isSelected());
+            lightBtn.setSelected(!lightBtn.isSelected());
+        } catch (CameraAccessException e) {
+            // The camera is busy or gone: the torch stays as it was.
+        }
     }
 
     @OnClick(R.id.scan_close_tv)
     void closeClick() {
+        finish();
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.vouchers;
 
+import android.content.Intent;
 import android.widget.Button;
 
 import butterknife.BindView;
@@ -8,6 +9,7 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
 
 public class SelectVouchersActivity extends BaseActivity {
 
@@ -27,5 +29,6 @@ public class SelectVouchersActivity extends BaseActivity {
 
     @OnClick(R.id.select_vouchers_generate_qrcode)
     void onCreateQrCode() {
+        startActivity(new Intent(this, PaySuccessQRCodeActivity.class));
     }
 }

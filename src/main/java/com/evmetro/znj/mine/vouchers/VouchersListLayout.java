@@ -37,5 +37,6 @@ public class VouchersListLayout extends LinearLayout {
 
     @OnClick(R.id.item_select_coupon_select_all)
     void onCheckedAll() {
+        mCheckBox.setSelected(true);
     }
 }

@@ -32,5 +32,6 @@ public class NewsSearchActivity extends BaseActivity {
 
     @OnClick(R.id.search_history_clear_iv)
     void clearSearchHistory() {
+        mSearchHistoryTagGroup.removeAllViews();
     }
 }

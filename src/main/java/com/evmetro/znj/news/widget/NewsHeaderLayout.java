@@ -1,6 +1,7 @@
 package com.evmetro.znj.news.widget;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.html5.widget.X5WebView;
@@ -84,17 +86,35 @@ public class NewsHeaderLayout extends LinearLayout {
 
     @OnClick(R.id.news_audio_play_iv)
     void play() {
+        togglePlayer();
     }
 
     @OnClick(R.id.news_video_btn_iv)
     void videoPlay() {
+        togglePlayer();
     }
 
     @OnClick(R.id.news_share_temp_pp_btn)
     void sharePp() {
+        share();
     }
 
     @OnClick(R.id.news_share_temp_ppq_btn)
     void sharePpq() {
+        share();
+    }
+
+    private void togglePlayer() {
+        IjkVideoView player = findViewById(R.id.news_video_player);
+        if (player.isPlaying()) {
+            player.pause();
+        } else {
+            player.start();
+        }
+    }
+
+    private void share() {
+        getContext().startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, newsTile.getText()), null));
     }
 }

@@ -27,5 +27,6 @@ public class AllReturnHearActivity extends BaseActivity {
 
     @OnClick(R.id.tv_close)
     void onViewClicked() {
+        finish();
     }
 }

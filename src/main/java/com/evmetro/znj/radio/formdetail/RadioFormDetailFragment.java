@@ -1,8 +1,11 @@
 package com.evmetro.znj.radio.formdetail;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +19,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.butel.media.ui.PlayerCallViewController;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
@@ -25,8 +29,11 @@ import com.evmetro.znj.community.forum.widget.MyImageView;
 import com.evmetro.znj.community.forum.widget.MyReward;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
+import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
 import com.evmetro.znj.radio.formdetail.view.AudioRecordButton;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
+import com.evmetro.znj.radio.shortvideo.widget.InputPanels;
+import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class RadioFormDetailFragment extends BaseFragment {
@@ -193,6 +200,14 @@ public class RadioFormDetailFragment extends BaseFragment {
     @BindView(R.id.fl_container)
     FrameLayout emojiContainer;
 
+    PlayerCallViewController mPlayer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mPlayer = new PlayerCallViewController(getContext());
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_radio_form_detail;
@@ -200,69 +215,91 @@ public class RadioFormDetailFragment extends BaseFragment {
 
     @OnClick(R.id.item_fm_image)
     void onItemFmImageClicked() {
+        mTopicDetailCommentLl.setVisibility(View.VISIBLE);
     }
 
     @OnClick(R.id.tv_collected)
     void onCollectedClicked() {
+        // Collecting the programme is the server's; not part of this app.
     }
 
     @OnClick(R.id.iv_previous)
     void onViewPreviousClicked() {
+        mPlayer.previous();
     }
 
     @OnClick(R.id.iv_play)
     void onViewPlayClicked() {
+        if (mPlayer.isPlaying()) {
+            mPlayer.pause();
+        } else {
+            mPlayer.play();
+        }
     }
 
     @OnClick(R.id.iv_next)
     void onViewNextClicked() {
+        mPlayer.next();
     }
 
     @OnClick(R.id.tv_order)
     void listOrderClick() {
+        LinearLayoutManager layout = (LinearLayoutManager) refreshView.getLayoutManager();
+        layout.setReverseLayout(!layout.getReverseLayout());
     }
 
     @OnClick(R.id.topic_et_reply)
     void keybroadOnClick() {
+        InputPanels.showKeyboard(etReply, emojiContainer, addContainer);
     }
 
     @OnClick(R.id.topic_detail_voice)
     void topicDetailVoiceClick() {
+        mTopicDetailCommentLl.setVisibility(View.VISIBLE);
     }
 
     @OnClick(R.id.btn_img)
     void imgOnClick() {
+        new ZjDialogSelectPic(getActivity()).show();
     }
 
     @OnClick(R.id.tv_recommend)
     void reCommentClick() {
+        mTopicDetailCommentLl.setVisibility(View.VISIBLE);
     }
 
     @OnClick(R.id.btn_anonymous)
     void anonyOnClick() {
+        anonyIcon.setSelected(!anonyIcon.isSelected());
     }
 
     @OnClick(R.id.iv_back)
     void finishPage() {
+        getActivity().finish();
     }
 
     @OnClick(R.id.send_msg)
     void sendMsg() {
+        // Posting the comment is the server's; not part of this app.
     }
 
     @OnClick(R.id.icon_forum_post_add)
     void addOnClick() {
+        InputPanels.showPanel(addContainer, etReply, emojiContainer, addContainer);
     }
 
     @OnClick(R.id.icon_forum_post_emjo)
     void emojiOnClick() {
+        InputPanels.showPanel(emojiContainer, etReply, emojiContainer, addContainer);
     }
 
     @OnClick(R.id.gb_pb_comment_btn_ll)
     void commentLlClick() {
+        mTopicDetailCommentLl.setVisibility(View.VISIBLE);
     }
 
     @OnClick(R.id.tv_goall_hear)
     void onViewClicked() {
+        startActivity(new Intent(getActivity(), AllReturnHearActivity.class));
     }
 }

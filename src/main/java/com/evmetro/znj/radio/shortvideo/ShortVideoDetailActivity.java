@@ -1,6 +1,8 @@
 package com.evmetro.znj.radio.shortvideo;
 
+import android.content.Intent;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -28,9 +30,13 @@ public class ShortVideoDetailActivity extends BaseActivity {
 
     @OnClick(R.id.iv_back)
     void clickBack() {
+        finish();
     }
 
     @OnClick(R.id.iv_share)
     void clickShare() {
+        CharSequence title = ((TextView) findViewById(R.id.tv_video_title)).getText();
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, title.toString()), null));
     }
 }

@@ -24,5 +24,6 @@ public class ShortVideoPlayActivity extends BaseActivity {
 
     @OnClick(R.id.toolbar_left)
     void clickListener() {
+        finish();
     }
 }

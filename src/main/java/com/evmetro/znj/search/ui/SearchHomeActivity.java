@@ -1,6 +1,7 @@
 package com.evmetro.znj.search.ui;
 
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -31,6 +32,8 @@ public class SearchHomeActivity extends BaseActivity {
     @BindView(R.id.search_root_ll)
     LinearLayout rootLayout;
 
+    private boolean mShops;
+
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_search_home);
@@ -38,5 +41,7 @@ public class SearchHomeActivity extends BaseActivity {
 
     @OnClick(R.id.search_home_type_tv)
     void selectType() {
+        mShops = !mShops;
+        ((TextView) findViewById(R.id.search_home_type_tv)).setText(mShops ? "Shops" : "Goods");
     }
 }

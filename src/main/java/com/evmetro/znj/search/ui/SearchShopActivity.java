@@ -28,9 +28,11 @@ public class SearchShopActivity extends BaseActivity {
 
     @OnClick(R.id.search_shop_cancel_tv)
     void cancelClick() {
+        finish();
     }
 
     @OnClick(R.id.search_shop_del_iv)
     void deleteKeyWord() {
+        searchEditText.setText("");
     }
 }

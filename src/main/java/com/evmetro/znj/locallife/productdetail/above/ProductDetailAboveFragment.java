@@ -1,5 +1,6 @@
 package com.evmetro.znj.locallife.productdetail.above;
 
+import android.content.Intent;
 import android.view.View;
 
 import butterknife.BindView;
@@ -8,6 +9,7 @@ import butterknife.OnClick;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshScrollView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.locallife.productdetail.above.widget.CommentLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.DiscussLayout;
 import com.evmetro.znj.locallife.productdetail.above.widget.MerchantLayout;
@@ -52,5 +54,6 @@ public class ProductDetailAboveFragment extends BaseFragment {
 
     @OnClick(R.id.store_jump)
     void onJumpStoreClick() {
+        startActivity(new Intent(getActivity(), ShopHomeActivity.class));
     }
 }

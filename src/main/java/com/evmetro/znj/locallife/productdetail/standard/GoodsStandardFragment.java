@@ -69,5 +69,6 @@ public class GoodsStandardFragment extends BaseFragment {
 
     @OnClick(R.id.product_standard_close)
     void onCloseClick() {
+        getActivity().finish();
     }
 }

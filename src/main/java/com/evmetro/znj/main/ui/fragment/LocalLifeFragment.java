@@ -1,5 +1,6 @@
 package com.evmetro.znj.main.ui.fragment;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +11,11 @@ import butterknife.OnClick;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.scancode.CaptureActivity;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
 
 public class LocalLifeFragment extends BaseFragment {
 
@@ -57,17 +62,25 @@ public class LocalLifeFragment extends BaseFragment {
 
     @OnClick(R.id.search_msg)
     void messageClick() {
+        open(IMessageDetailActivity.class);
     }
 
     @OnClick(R.id.search_input_box)
     void searchClick() {
+        open(SearchHomeActivity.class);
     }
 
     @OnClick(R.id.local_life_qrcode_scan)
     void toQrCode() {
+        open(CaptureActivity.class);
     }
 
     @OnClick(R.id.local_life_cart_container)
     void toShoppingCart() {
+        open(ShoppingCartActivity.class);
+    }
+
+    private void open(Class<?> screen) {
+        startActivity(new Intent(getActivity(), screen));
     }
 }

@@ -60,5 +60,6 @@ public class CouponsItemLayout extends LinearLayout {
 
     @OnClick(R.id.item_coupons_obtain)
     void obtainCoupons() {
+        // Obtaining a coupon is the server's; not part of this app.
     }
 }

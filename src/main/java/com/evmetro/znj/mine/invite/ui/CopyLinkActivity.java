@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.invite.ui;
 
+import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -43,5 +44,7 @@ public class CopyLinkActivity extends BaseActivity {
 
     @OnClick(R.id.invite_share_btn)
     void shareEvent() {
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, toolBar.getTitle()), null));
     }
 }

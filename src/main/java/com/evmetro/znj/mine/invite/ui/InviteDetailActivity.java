@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.invite.ui;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,5 +36,6 @@ public class InviteDetailActivity extends BaseActivity {
 
     @OnClick(R.id.invite_detail_link)
     void jumpLink() {
+        startActivity(new Intent(this, CopyLinkActivity.class));
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.mainpage.ui;
 
+import android.content.Intent;
 import android.support.v4.widget.NestedScrollView;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +13,8 @@ import butterknife.OnClick;
 import com.evmetro.lib.widget.FlowLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
+import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class EditMyPageFragment extends BaseFragment {
@@ -119,61 +122,76 @@ public class EditMyPageFragment extends BaseFragment {
 
     @OnClick(R.id.me_toolbar_back)
     void onBackClicked() {
+        getActivity().finish();
     }
 
     @OnClick(R.id.me_real_name)
     void toRealNameAuthentication() {
+        // Real-name authentication is not part of this app.
     }
 
     @OnClick(R.id.me_add_image)
     void addUserBackgroundImages() {
+        new ZjDialogSelectPic(getActivity()).show();
     }
 
     @OnClick(R.id.me_add_more_tag)
     void addMoreTag() {
+        startActivity(new Intent(getActivity(), TagApplicationActivity.class));
     }
 
     @OnClick(R.id.me_username_box)
     void editUserName() {
+        // Editing the user name is not part of this app.
     }
 
     @OnClick(R.id.me_gender_box)
     void editGender() {
+        // Editing the gender is not part of this app.
     }
 
     @OnClick(R.id.me_birthday_box)
     void editBirthday() {
+        // Editing the birthday is not part of this app.
     }
 
     @OnClick(R.id.me_tel_number_box)
     void toEditUserTelNumber() {
+        // Editing the phone number is not part of this app.
     }
 
     @OnClick(R.id.me_interest_box)
     void editFavourite() {
+        // Editing the interests is not part of this app.
     }
 
     @OnClick(R.id.me_education_box)
     void editEducation() {
+        // Editing the education is not part of this app.
     }
 
     @OnClick(R.id.me_income_box)
     void editIncome() {
+        // Editing the income is not part of this app.
     }
 
     @OnClick(R.id.me_job_box)
     void editJob() {
+        // Editing the job is not part of this app.
     }
 
     @OnClick(R.id.me_motto_box)
     void toEditMotto() {
+        // Editing the motto is not part of this app.
     }
 
     @OnClick(R.id.me_marriage_box)
     void editMarriage() {
+        // Editing the marital status is not part of this app.
     }
 
     @OnClick(R.id.me_car_box)
     void editHasCar() {
+        // Editing the car ownership is not part of this app.
     }
 }

@@ -1,5 +1,8 @@
 package com.evmetro.znj.mine.mainpage.ui;
 
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
@@ -18,6 +21,7 @@ import com.evmetro.lib.widget.cycleviewpager.TabLayout;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.mine.mainpage.widget.ClipImageView;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -135,39 +139,70 @@ public class MyPageActivity extends BaseActivity {
         setContentView(R.layout.activity_my_page);
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return position == 0 ? new MyPageCommunityFragment() : new MyPageFMFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return position == 0 ? "Community" : "FM";
+            }
+        });
+        mTabLayout.setupWithViewPager(mViewPager);
+    }
+
     @OnClick(R.id.me_follow)
     void toFollow() {
+        // The follow list is not part of this app.
     }
 
     @OnClick(R.id.me_fans)
     void toFans() {
+        // The fans list is not part of this app.
     }
 
     @OnClick(R.id.me_to_edit)
     void to_edit() {
+        startActivity(FragmentContainerActivity.newIntent(this, EditMyPageFragment.class));
     }
 
     @OnClick(R.id.me_all_tags)
     void toggle() {
+        mExpandLayout.setVisibility(mExpandLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     @OnClick(R.id.me_toolbar_back)
     void onBackClicked() {
+        finish();
     }
 
     @OnClick(R.id.me_toolbar_shield)
     void shieldUser() {
+        // Blocking a user is the server's; not part of this app.
     }
 
     @OnClick(R.id.me_toolbar_cancel_shield_user)
     void cancelShieldUser() {
+        // Unblocking a user is the server's; not part of this app.
     }
 
     @OnClick(R.id.me_follow_button)
     void doOrUndoFollow() {
+        // Following is the server's; not part of this app.
     }
 
     @OnClick(R.id.me_talk)
     void talkWithFriend() {
+        // The chat with a friend is not part of this app.
     }
 }

@@ -23,9 +23,13 @@ public class MyPageCommunityFragment extends BaseFragment {
 
     @OnClick(R.id.my_page_community_post)
     void showCommunityPost() {
+        mPost.setSelected(true);
+        mReply.setSelected(false);
     }
 
     @OnClick(R.id.my_page_community_reply)
     void showCommunityReply() {
+        mPost.setSelected(false);
+        mReply.setSelected(true);
     }
 }

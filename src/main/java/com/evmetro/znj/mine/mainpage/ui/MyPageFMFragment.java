@@ -27,9 +27,13 @@ public class MyPageFMFragment extends BaseFragment {
 
     @OnClick(R.id.my_page_fm_post)
     void showFMPost() {
+        mPost.setSelected(true);
+        mReply.setSelected(false);
     }
 
     @OnClick(R.id.my_page_fm_reply)
     void showFMReply() {
+        mPost.setSelected(false);
+        mReply.setSelected(true);
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.medal.ui;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 
 public class OpenMedalActivity extends BaseActivity {
 
@@ -89,5 +91,6 @@ public class OpenMedalActivity extends BaseActivity {
 
     @OnClick(R.id.my_medal_pay)
     void doPay() {
+        startActivity(new Intent(this, WaitingPaymentActivity.class));
     }
 }

@@ -1,6 +1,7 @@
 package com.evmetro.znj.mine.order.aftersales;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -10,6 +11,7 @@ import butterknife.OnClick;
 
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.mine.returngoods.ReGoodsDetailActivity;
 
 public class ReturnGoodsStatusLayout extends LinearLayout {
 
@@ -35,9 +37,11 @@ public class ReturnGoodsStatusLayout extends LinearLayout {
 
     @OnClick(R.id.item_order_middle_button)
     void onCLickCancelReturn() {
+        // Cancelling the return is the server's; not part of this app.
     }
 
     @OnClick(R.id.item_order_right_button)
     void onClickQueryProgress() {
+        getContext().startActivity(new Intent(getContext(), ReGoodsDetailActivity.class));
     }
 }

@@ -24,5 +24,6 @@ public class PostCommentActivity extends BaseActivity {
 
     @OnClick(R.id.post_comment_publish)
     void onConfirmClick() {
+        // Publishing the comment is the server's; not part of this app.
     }
 }

@@ -2,6 +2,9 @@ package com.evmetro.znj.mine.order.detail;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
@@ -20,5 +23,17 @@ public class OrderDetailActivity extends BaseActivity {
     @Override
     protected void setContentView() {
         setContentView(R.layout.activity_order_detail);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RecyclerView list = findViewById(R.id.order_detail_list);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        try {
+            list.setAdapter((RecyclerView.Adapter) Class.forName(getIntent().getStringExtra(KEY_ADAPTER)).getConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No adapter named " + getIntent().getStringExtra(KEY_ADAPTER), e);
+        }
     }
 }

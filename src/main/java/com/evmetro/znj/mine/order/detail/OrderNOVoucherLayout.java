@@ -10,6 +10,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class OrderNOVoucherLayout extends LinearLayout {
@@ -39,5 +41,6 @@ public class OrderNOVoucherLayout extends LinearLayout {
 
     @OnClick(R.id.linear_goods_detail)
     void toGoodsDetail() {
+        getContext().startActivity(FragmentContainerActivity.newIntent(getContext(), ProductDetailAboveFragment.class));
     }
 }

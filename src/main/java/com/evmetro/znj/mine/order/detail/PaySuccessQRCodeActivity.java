@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail;
 
+import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,6 +12,8 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.mine.order.detail.adapter.PhysicalOrderDetailAdapter;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class PaySuccessQRCodeActivity extends BaseActivity {
@@ -52,9 +55,12 @@ public class PaySuccessQRCodeActivity extends BaseActivity {
 
     @OnClick(R.id.go_on)
     void backHome() {
+        startActivity(new Intent(this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @OnClick(R.id.query_order)
     void queryOrder() {
+        startActivity(OrderDetailActivity.newIntent(this, PhysicalOrderDetailAdapter.class));
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail;
 
+import android.content.Intent;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
@@ -8,6 +9,8 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.mine.order.detail.adapter.PhysicalOrderDetailAdapter;
 
 public class WaitingPaymentActivity extends BaseActivity {
 
@@ -24,9 +27,12 @@ public class WaitingPaymentActivity extends BaseActivity {
 
     @OnClick(R.id.wait_pay_query_order)
     void onQueryOrder() {
+        startActivity(OrderDetailActivity.newIntent(this, PhysicalOrderDetailAdapter.class));
     }
 
     @OnClick(R.id.wait_pay_continue)
     void onContinueBuy() {
+        startActivity(new Intent(this, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -33,5 +33,6 @@ public class RegoodsAccountLayout extends LinearLayout {
 
     @OnClick(R.id.returngoodse_sended_sel_tv)
     void showReasonDialog() {
+        // The list of return reasons is the server's; not part of this app.
     }
 }

@@ -29,16 +29,24 @@ public class RegoodsAddnumLayout extends LinearLayout {
 
     public RegoodsAddnumLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
+        setOrientation(HORIZONTAL);
         inflate(context, R.layout.layout_regoods_addnum_layout, this);
         ButterKnife.bind(this);
     }
 
     @OnClick(R.id.subtract_btn_tv)
     void sub() {
+        if (count() > 1) {
+            numsEdit.setText(String.valueOf(count() - 1));
+        }
     }
 
     @OnClick(R.id.add_btn_tv)
     void add() {
+        numsEdit.setText(String.valueOf(count() + 1));
+    }
+
+    private int count() {
+        return Integer.parseInt(numsEdit.getText().toString());
     }
 }

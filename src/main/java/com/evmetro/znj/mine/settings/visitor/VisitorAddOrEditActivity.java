@@ -42,5 +42,6 @@ public class VisitorAddOrEditActivity extends BaseActivity {
 
     @OnClick(R.id.save_tv)
     void save() {
+        // Saving a visitor is the server's; not part of this app.
     }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.settings.widget;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -16,7 +17,17 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+/**
+ * The fingerprint prompt, shown as a dialog while the fingerprint service waits. Its fingerprint
+ * and switch-way taps go to the listener; cancel and the container close it.
+ */
 public class FingerprintValifyLayout extends LinearLayout {
+
+    public interface OnValifyListener {
+        void onValifyFingerprint();
+
+        void onSwitchValifyWay();
+    }
 
     @BindView(R.id.toolbar)
     ToolbarActionbar mToolbar;
@@ -42,6 +53,9 @@ public class FingerprintValifyLayout extends LinearLayout {
     @BindView(R.id.fingerprint_valify_container)
     FrameLayout mDialogContainer;
 
+    private OnValifyListener mListener;
+    private Dialog mDialog;
+
     public FingerprintValifyLayout(Context context) {
         this(context, null);
     }
@@ -53,19 +67,41 @@ public class FingerprintValifyLayout extends LinearLayout {
         ButterKnife.bind(this);
     }
 
+    /** Shows this layout as a dialog with the phone it is for; returns the dialog. */
+    public Dialog show(CharSequence phone, OnValifyListener listener) {
+        mListener = listener;
+        mPhone.setText(phone);
+        mDialog = new Dialog(getContext());
+        mDialog.setContentView(this);
+        mDialog.show();
+        return mDialog;
+    }
+
+    public void setErrorTips(CharSequence tips) {
+        mLoginErrorTips.setText(tips);
+    }
+
+    public void dismiss() {
+        mDialog.dismiss();
+    }
+
     @OnClick(R.id.unlock_login_fingerprint)
     void onClickValifyFingerprint() {
+        mListener.onValifyFingerprint();
     }
 
     @OnClick(R.id.unlock_switch_login_way)
     void switchValifyWay() {
+        mListener.onSwitchValifyWay();
     }
 
     @OnClick(R.id.fingerprint_valify_container)
     void onClickDialogContainer() {
+        dismiss();
     }
 
     @OnClick(R.id.finger_print_cancel)
     void onCancel() {
+        dismiss();
     }
 }

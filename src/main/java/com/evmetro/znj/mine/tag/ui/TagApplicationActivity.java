@@ -24,5 +24,6 @@ public class TagApplicationActivity extends BaseActivity {
 
     @OnClick(R.id.tag_application_button)
     void doTagApplication() {
+        // Applying for a tag is the server's; not part of this app.
     }
 }

@@ -31,5 +31,6 @@ public class PostInfoActivity extends BaseActivity {
 
     @OnClick(R.id.iv_close)
     void onViewFinishClick() {
+        finish();
     }
 }

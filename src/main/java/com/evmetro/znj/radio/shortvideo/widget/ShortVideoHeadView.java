@@ -15,6 +15,9 @@ import com.evmetro.znj.R;
 
 public class ShortVideoHeadView extends LinearLayout {
 
+    private static final String NEWEST_FIRST = "Newest first";
+    private static final String OLDEST_FIRST = "Oldest first";
+
     @BindView(R.id.tv_video_title)
     TextView tvVideoTitle;
 
@@ -52,5 +55,15 @@ public class ShortVideoHeadView extends LinearLayout {
 
     @OnClick({R.id.tv_praise, R.id.tv_sort})
     void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_praise:
+                // Praising the video is the server's; not part of this app.
+                break;
+            case R.id.tv_sort:
+                tvSort.setText(NEWEST_FIRST.contentEquals(tvSort.getText()) ? OLDEST_FIRST : NEWEST_FIRST);
+                break;
+            default:
+                break;
+        }
     }
 }

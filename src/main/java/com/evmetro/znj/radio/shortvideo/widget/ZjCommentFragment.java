@@ -62,29 +62,36 @@ public class ZjCommentFragment extends BaseFragment {
 
     @OnClick(R.id.et_input)
     void cliceInputEt() {
+        InputPanels.showKeyboard(etReply, layoutFace, layoutAdd);
     }
 
     @OnClick(R.id.iv_add_emoj)
     void clickEmoj(View view) {
+        InputPanels.showPanel(layoutFace, etReply, layoutFace, layoutAdd);
     }
 
     @OnClick(R.id.iv_keyboard)
     void clickKeyboard(View view) {
+        InputPanels.showKeyboard(etReply, layoutFace, layoutAdd);
     }
 
     @OnClick(R.id.iv_add_other)
     void clickAddOther() {
+        InputPanels.showPanel(layoutAdd, etReply, layoutFace, layoutAdd);
     }
 
     @OnClick(R.id.btn_anonymous)
     void cliceAnonymous() {
+        iv_anonymous.setSelected(!iv_anonymous.isSelected());
     }
 
     @OnClick(R.id.send_msg)
     void clickSendBtn() {
+        // Posting the comment is the server's; not part of this app.
     }
 
     @OnClick(R.id.btn_img)
     void clickAddImg() {
+        new ZjDialogSelectPic(getActivity()).show();
     }
 }

@@ -2,7 +2,9 @@ package com.evmetro.znj.radio.shortvideo.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -28,5 +30,17 @@ public class ZjDialogSelectPic extends Dialog {
 
     @OnClick({R.id.dialog_take_picture, R.id.dialog_gallery, R.id.shop_tell_cancel_tv})
     void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.dialog_take_picture:
+                getContext().startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+                break;
+            case R.id.dialog_gallery:
+                getContext().startActivity(new Intent(Intent.ACTION_PICK)
+                        .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"));
+                break;
+            default:
+                break;
+        }
+        dismiss();
     }
 }

@@ -1,6 +1,7 @@
 package com.evmetro.znj.locallife.productdetail.above.widget;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -16,6 +17,9 @@ import com.evmetro.lib.widget.textview.BabushkaText;
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.locallife.productdetail.standard.GoodsStandardFragment;
+import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
 
 public class ProductInfoLayout extends LinearLayout {
 
@@ -104,21 +108,27 @@ public class ProductInfoLayout extends LinearLayout {
 
     @OnClick(R.id.product_detail_share)
     void onShareClick() {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, mProductName.getText().toString());
+        getContext().startActivity(Intent.createChooser(send, null));
     }
 
     @OnClick(R.id.product_detail_coupons_layout)
     void onCouponsClick() {
+        getContext().startActivity(new Intent(getContext(), SelectVouchersActivity.class));
     }
 
     @OnClick(R.id.product_detail_selected_count)
     void onClickStandard() {
+        getContext().startActivity(FragmentContainerActivity.newIntent(getContext(), GoodsStandardFragment.class));
     }
 
     @OnClick(R.id.product_detail_purchase_info)
     void onPurchaseInstructionClick() {
+        // The purchase instructions page is not part of this app.
     }
 
     @OnClick(R.id.product_detail_secondary_zone_more)
     void onMoreSecondaryZoneClick() {
+        // The secondary zone's page is not part of this app.
     }
 }

@@ -72,5 +72,6 @@ public class SnapUpLayout extends LinearLayout {
 
     @OnClick(R.id.snap_up_setting)
     void onClickSettingRemind() {
+        // Setting a sale reminder is the server's; not part of this app.
     }
 }

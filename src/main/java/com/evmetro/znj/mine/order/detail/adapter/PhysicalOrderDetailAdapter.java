@@ -1,7 +1,11 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
+import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,9 +20,44 @@ import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.locallife.pay.SummaryAmountLayout;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
+import com.evmetro.znj.mine.order.aftersales.ReturnGoodsStatusLayout;
+import com.evmetro.znj.mine.order.detail.OrderNOVoucherLayout;
+import com.evmetro.znj.mine.order.detail.OrderVoucherLayout;
 import com.evmetro.znj.mine.order.list.OrderStatusLabelView;
 
-public class PhysicalOrderDetailAdapter {
+/**
+ * The order detail: its header, then one voucher row, one no-voucher row and the return status.
+ */
+public class PhysicalOrderDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Context context = parent.getContext();
+        if (viewType == 0) {
+            return new HeaderViewHolder(LayoutInflater.from(context)
+                    .inflate(R.layout.item_physical_order_detail_adapter_header, parent, false));
+        }
+        View row = viewType == 1 ? new OrderVoucherLayout(context)
+                : viewType == 2 ? new OrderNOVoucherLayout(context) : new ReturnGoodsStatusLayout(context);
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new RecyclerView.ViewHolder(row) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 4;
+    }
 
     static class HeaderViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.pay_status_bg_img)
@@ -97,6 +136,8 @@ public class PhysicalOrderDetailAdapter {
 
         @OnClick(R.id.rel_shop_title)
         void goToShopHome() {
+            Context context = itemView.getContext();
+            context.startActivity(new Intent(context, ShopHomeActivity.class));
         }
     }
 }
