@@ -81,6 +81,7 @@ public class ShortVideoScreensTest {
 
         dialog = new ZjDialogSelectPic(host);
         dialog.show();
+        Screens.idle();
         click(dialog.findViewById(R.id.dialog_gallery));
         Intent pick = Screens.nextStarted(host);
         assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -89,6 +90,7 @@ public class ShortVideoScreensTest {
 
         dialog = new ZjDialogSelectPic(host);
         dialog.show();
+        Screens.idle();
         click(dialog.findViewById(R.id.shop_tell_cancel_tv));
         assertFalse(dialog.isShowing());
         assertNull(Screens.nextStarted(host));
