@@ -169,21 +169,16 @@ public class ZnjServer {
         }
     }
 
-    /** The register screen asks for its code as "sendcode" and checks it as "register". */
-    private static String kind(String type) {
-        return "sendcode".equals(type) ? "register" : type;
-    }
-
     private void sendCode(String phone, String type) {
         String code = String.format("%06d", mRandom.nextInt(1000000));
-        mCodes.put(phone + "|" + kind(type), code);
+        mCodes.put(phone + "|" + type, code);
         mLastCodes.put(phone, code);
         System.out.println("SMS to " + phone + ": " + code);
     }
 
     /** Without a type, the code must be the latest one sent to the phone. */
     private boolean checkCode(String phone, String type, String code) {
-        String expected = type == null ? mLastCodes.get(phone) : mCodes.get(phone + "|" + kind(type));
+        String expected = type == null ? mLastCodes.get(phone) : mCodes.get(phone + "|" + type);
         return expected != null && expected.equals(code);
     }
 

@@ -62,7 +62,7 @@ public class FingerprintLoginFragment extends BaseFragment implements Fingerprin
     void onClickFingerprintAuth() {
         FingerprintManager manager = getActivity().getSystemService(FingerprintManager.class);
         if (manager == null || !manager.isHardwareDetected() || !manager.hasEnrolledFingerprints()) {
-            mLoginErrorTips.setText("No fingerprint is set up on this phone");
+            mLoginErrorTips.setText(R.string.fingerprint_not_set_up);
             return;
         }
         if (mValifyLayout == null) {
@@ -90,7 +90,7 @@ public class FingerprintLoginFragment extends BaseFragment implements Fingerprin
 
             @Override
             public void onAuthenticationFailed() {
-                mValifyLayout.setErrorTips("Fingerprint not recognised, try again");
+                mValifyLayout.setErrorTips(getString(R.string.fingerprint_not_recognised));
             }
 
             @Override

@@ -7,7 +7,8 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
- * The server stand-in, started once per JVM before the app's Retrofit is made, and a wait for
+ * The server stand-in, started once per JVM before the app's Retrofit is made (unless
+ * znj.base.url already names a server), and a wait for
  * answers that arrive on the main looper.
  */
 public final class Backend {
@@ -20,7 +21,9 @@ public final class Backend {
         } catch (IOException e) {
             throw new ExceptionInInitializerError(e);
         }
-        System.setProperty(RetrofitManager.KEY_BASE_URL, SERVER.baseUrl());
+        if (System.getProperty(RetrofitManager.KEY_BASE_URL) == null) {
+            System.setProperty(RetrofitManager.KEY_BASE_URL, SERVER.baseUrl());
+        }
     }
 
     private Backend() {
