@@ -25,7 +25,8 @@ import static android.content.Context.INPUT_METHOD_SERVICE;
 
 /**
  * Registers a new user through RegisterPresenter: code request with its countdown, inviter shown
- * in the referrer box, then register and log in; closes when that is done.
+ * in the referrer box (also looked up when the phone box loses focus), then register and log in;
+ * closes when that is done.
  */
 public class RegisterFragment extends BaseFragment<RegisterContract.Presenter> implements RegisterContract.View {
 
@@ -67,6 +68,14 @@ public class RegisterFragment extends BaseFragment<RegisterContract.Presenter> i
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         new RegisterPresenter(this);
+        mRegisterPhone.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                if (!hasFocus) {
+                    mPresenter.queryInviter(mRegisterPhone.getText().toString().trim());
+                }
+            }
+        });
         mCountDownTimer = new CountDownTimer(60) {
             @Override
             protected void onStart() {

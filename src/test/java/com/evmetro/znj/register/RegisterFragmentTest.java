@@ -45,4 +45,15 @@ public class RegisterFragmentTest {
         assertTrue(SERVER.isRegistered("13800000011"));
         assertEquals("13800000011", LoginManager.getUser().phone);
     }
+
+    @Test
+    public void leavingThePhoneBoxLooksUpTheInviter() throws Exception {
+        SERVER.invite("13900000008", "13800000012");
+        final RegisterFragment fragment = Screens.startFragment(RegisterFragment.class, null);
+        fragment.mRegisterPhone.requestFocus();
+        fragment.mRegisterPhone.setText("13800000012");
+        fragment.mVerifyCode.requestFocus();
+        await(() -> "13900000008".equals(fragment.mReferrerPhone.getText().toString()));
+        assertTrue(fragment.mObatinVerifyCode.isEnabled());
+    }
 }

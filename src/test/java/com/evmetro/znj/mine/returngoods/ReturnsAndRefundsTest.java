@@ -50,10 +50,11 @@ public class ReturnsAndRefundsTest {
         assertEquals(View.GONE, options.getVisibility());
 
         Activity host = (Activity) view.getContext();
+        ((TextView) view.findViewById(R.id.refund_tel)).setText("02584001234");
         click(view.findViewById(R.id.refund_tel));
         Intent dial = nextStarted(host);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:" + ((TextView) view.findViewById(R.id.refund_tel)).getText(), dial.getDataString());
+        assertEquals("tel:02584001234", dial.getDataString());
 
         InputMethodManager imm = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(view.findViewById(R.id.refund_amount), 0);
