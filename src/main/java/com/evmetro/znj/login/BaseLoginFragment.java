@@ -1,6 +1,5 @@
 package com.evmetro.znj.login;
 
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -13,11 +12,10 @@ import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.login.widget.ClearEditText;
+import com.evmetro.znj.util.InputPanels;
 import com.evmetro.znj.util.RxUtil;
 
 import io.reactivex.disposables.CompositeDisposable;
-
-import static android.content.Context.INPUT_METHOD_SERVICE;
 
 /**
  * Logs in with phone and password through LoginManager and closes once logged in.
@@ -62,8 +60,7 @@ public class BaseLoginFragment extends BaseFragment {
 
     @OnClick(R.id.ll_login_container)
     void onHideKeyBoardClick() {
-        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(mLoginButton.getWindowToken(), 0);
+        InputPanels.hideKeyboard(mLoginButton);
     }
 
     @Override

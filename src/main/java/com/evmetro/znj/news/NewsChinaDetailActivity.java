@@ -1,6 +1,5 @@
 package com.evmetro.znj.news;
 
-import android.content.Intent;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
@@ -10,6 +9,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.common.html5.widget.X5WebView;
+import com.evmetro.znj.util.Tool;
 
 public class NewsChinaDetailActivity extends BaseActivity {
 
@@ -38,7 +38,6 @@ public class NewsChinaDetailActivity extends BaseActivity {
     }
 
     private void share() {
-        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, toolbarActionbar.getTitle()), null));
+        Tool.share(this, toolbarActionbar.getTitle());
     }
 }

@@ -1,9 +1,6 @@
 package com.evmetro.znj.news;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -18,6 +15,8 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.util.InputPanels;
+import com.evmetro.znj.util.Tool;
 
 public class NewsDetailActivity extends BaseActivity {
 
@@ -61,25 +60,23 @@ public class NewsDetailActivity extends BaseActivity {
 
     @OnClick({R.id.iv_news_comment_face_btn, R.id.iv_news_comment_keyword_btn, R.id.tv_comment_btn, R.id.frame_share_btn, R.id.tv_comment_send, R.id.frame_pl_icon})
     void viewClick(View view) {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         switch (view.getId()) {
             case R.id.tv_comment_btn:
             case R.id.frame_pl_icon:
                 commentBoxLayout.setVisibility(View.GONE);
                 commentGroupView.setVisibility(View.VISIBLE);
-                showKeyboard(imm);
+                showKeyboard();
                 break;
             case R.id.iv_news_comment_keyword_btn:
-                showKeyboard(imm);
+                showKeyboard();
                 break;
             case R.id.iv_news_comment_face_btn:
-                imm.hideSoftInputFromWindow(commentContentEdit.getWindowToken(), 0);
+                InputPanels.hideKeyboard(commentContentEdit);
                 showFace(true);
                 break;
             case R.id.frame_share_btn:
                 CharSequence title = ((TextView) findViewById(R.id.news_title_tv)).getText();
-                startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, title), null));
+                Tool.share(this, title);
                 break;
             case R.id.tv_comment_send:
                 // Posting the comment is the server's; not part of this app.
@@ -87,10 +84,9 @@ public class NewsDetailActivity extends BaseActivity {
         }
     }
 
-    private void showKeyboard(InputMethodManager imm) {
+    private void showKeyboard() {
         showFace(false);
-        commentContentEdit.requestFocus();
-        imm.showSoftInput(commentContentEdit, 0);
+        InputPanels.showKeyboard(commentContentEdit);
     }
 
     /** The emoji panel takes the keyboard's place; the button beside the box switches back. */

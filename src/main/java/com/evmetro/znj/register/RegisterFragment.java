@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -19,9 +18,8 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.login.widget.ClearEditText;
 import com.evmetro.znj.util.CountDownTimer;
+import com.evmetro.znj.util.InputPanels;
 import com.evmetro.znj.util.Util;
-
-import static android.content.Context.INPUT_METHOD_SERVICE;
 
 /**
  * Registers a new user through RegisterPresenter: code request with its countdown, inviter shown
@@ -128,8 +126,7 @@ public class RegisterFragment extends BaseFragment<RegisterContract.Presenter> i
 
     @OnClick(R.id.register_root_layout)
     void onRootLayoutClick() {
-        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(mScrollView.getWindowToken(), 0);
+        InputPanels.hideKeyboard(mScrollView);
     }
 
     @Override

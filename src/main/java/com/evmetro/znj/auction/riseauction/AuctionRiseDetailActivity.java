@@ -1,6 +1,5 @@
 package com.evmetro.znj.auction.riseauction;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
@@ -15,6 +14,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.auction.SlideViewPager;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.util.Tool;
 
 public class AuctionRiseDetailActivity extends BaseActivity {
 
@@ -60,8 +60,7 @@ public class AuctionRiseDetailActivity extends BaseActivity {
     @OnClick(R.id.toolbar_right)
     void rightClick() {
         CharSequence title = ((TextView) findViewById(R.id.tv_rise_auction_name)).getText();
-        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, title), null));
+        Tool.share(this, title);
     }
 
     @OnClick(R.id.toolbar_left)

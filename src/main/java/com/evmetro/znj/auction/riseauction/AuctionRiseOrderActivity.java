@@ -1,7 +1,5 @@
 package com.evmetro.znj.auction.riseauction;
 
-import android.content.Context;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,6 +9,7 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.InputPanels;
 
 public class AuctionRiseOrderActivity extends BaseActivity {
 
@@ -38,7 +37,6 @@ public class AuctionRiseOrderActivity extends BaseActivity {
 
     @OnClick(R.id.layout)
     void clickLayout() {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(et_user_price.getWindowToken(), 0);
+        InputPanels.hideKeyboard(et_user_price);
     }
 }

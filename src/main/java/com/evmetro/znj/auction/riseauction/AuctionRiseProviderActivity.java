@@ -11,6 +11,7 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class AuctionRiseProviderActivity extends BaseActivity {
@@ -39,7 +40,7 @@ public class AuctionRiseProviderActivity extends BaseActivity {
     @OnClick(R.id.scancodepay_order_call_ll)
     void call() {
         CharSequence phone = ((TextView) findViewById(R.id.scancodepay_order_call_ll)).getText();
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+        Tool.dial(this, phone);
     }
 
     @OnClick(R.id.scancodepay_order_addr_ll)

@@ -13,8 +13,8 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
-import com.evmetro.znj.radio.shortvideo.widget.InputPanels;
 import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
+import com.evmetro.znj.util.InputPanels;
 
 public class MessageFragment extends BaseFragment {
 

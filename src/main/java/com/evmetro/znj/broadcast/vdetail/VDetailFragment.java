@@ -1,6 +1,5 @@
 package com.evmetro.znj.broadcast.vdetail;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +12,8 @@ import com.butel.media.ui.PlayerCallViewController;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.error.ErrorView;
-import com.evmetro.znj.radio.shortvideo.widget.InputPanels;
+import com.evmetro.znj.util.InputPanels;
+import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class VDetailFragment extends MessageFragment {
@@ -71,7 +71,6 @@ public class VDetailFragment extends MessageFragment {
 
     @OnClick(R.id.live_detail_no_live_share)
     void clickShare(View view) {
-        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, mLiveChannelName.getText().toString()), null));
+        Tool.share(getActivity(), mLiveChannelName.getText().toString());
     }
 }

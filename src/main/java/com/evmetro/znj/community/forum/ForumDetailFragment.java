@@ -1,8 +1,6 @@
 package com.evmetro.znj.community.forum;
 
-import android.content.Context;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -22,6 +20,7 @@ import com.evmetro.znj.locallife.productdetail.above.ProductDetailAboveFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
 import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
+import com.evmetro.znj.util.InputPanels;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class ForumDetailFragment extends BaseFragment {
@@ -90,9 +89,8 @@ public class ForumDetailFragment extends BaseFragment {
 
     @OnClick(R.id.topic_et_reply)
     void clickEt() {
-        showPanel(null);
-        etReply.requestFocus();
-        inputMethod().showSoftInput(etReply, 0);
+        InputPanels.showKeyboard(etReply, emojiContainer, addContainer);
+        replyMask.setVisibility(View.VISIBLE);
     }
 
     @OnClick(R.id.send_msg)
@@ -112,10 +110,7 @@ public class ForumDetailFragment extends BaseFragment {
 
     @OnClick(R.id.forum_reply_mask)
     void keybroadOnClick() {
-        inputMethod().hideSoftInputFromWindow(etReply.getWindowToken(), 0);
-        emojiContainer.setVisibility(View.GONE);
-        addContainer.setVisibility(View.GONE);
-        replyMask.setVisibility(View.GONE);
+        InputPanels.hideAll(etReply, emojiContainer, addContainer, replyMask);
     }
 
     @OnClick(R.id.arrow_right)
@@ -133,17 +128,9 @@ public class ForumDetailFragment extends BaseFragment {
         showPanel(emojiContainer);
     }
 
-    /** Shows the emoji or add panel (null: the keyboard's turn) above the mask. */
+    /** Shows the emoji or add panel above the mask. */
     private void showPanel(View panel) {
-        if (panel != null) {
-            inputMethod().hideSoftInputFromWindow(etReply.getWindowToken(), 0);
-        }
-        emojiContainer.setVisibility(panel == emojiContainer ? View.VISIBLE : View.GONE);
-        addContainer.setVisibility(panel == addContainer ? View.VISIBLE : View.GONE);
+        InputPanels.showPanel(panel, etReply, emojiContainer, addContainer);
         replyMask.setVisibility(View.VISIBLE);
-    }
-
-    private InputMethodManager inputMethod() {
-        return (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

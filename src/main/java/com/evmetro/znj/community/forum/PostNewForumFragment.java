@@ -1,9 +1,7 @@
 package com.evmetro.znj.community.forum;
 
-import android.content.Context;
 import android.support.design.widget.TextInputEditText;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,6 +17,7 @@ import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
 import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
+import com.evmetro.znj.util.InputPanels;
 
 public class PostNewForumFragment extends BaseFragment {
 
@@ -93,8 +92,7 @@ public class PostNewForumFragment extends BaseFragment {
         if (container.getVisibility() == View.VISIBLE) {
             container.setVisibility(View.GONE);
         } else {
-            InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(container.getWindowToken(), 0);
+            InputPanels.hideKeyboard(container);
             container.setVisibility(View.VISIBLE);
         }
     }

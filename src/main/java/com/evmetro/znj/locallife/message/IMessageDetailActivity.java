@@ -13,7 +13,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
-import com.evmetro.znj.radio.shortvideo.widget.InputPanels;
+import com.evmetro.znj.util.InputPanels;
 
 public class IMessageDetailActivity extends BaseActivity {
 

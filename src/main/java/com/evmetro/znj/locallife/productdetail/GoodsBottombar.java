@@ -1,8 +1,6 @@
 package com.evmetro.znj.locallife.productdetail;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,6 +13,7 @@ import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.locallife.productdetail.standard.GoodsStandardFragment;
+import com.evmetro.znj.util.Tool;
 
 public class GoodsBottombar extends LinearLayout {
 
@@ -59,7 +58,7 @@ public class GoodsBottombar extends LinearLayout {
     @OnClick(R.id.detail_tv_service)
     void onServiceClick() {
         TextView service = findViewById(R.id.detail_tv_service);
-        getContext().startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + service.getText())));
+        Tool.dial(getContext(), service.getText());
     }
 
     private void openStandard() {

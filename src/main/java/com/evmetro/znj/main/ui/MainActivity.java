@@ -1,5 +1,7 @@
 package com.evmetro.znj.main.ui;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
@@ -17,6 +19,12 @@ public class MainActivity extends BaseActivity {
 
     private static final String TAG_LOCAL_LIFE = "local_life";
     private static final String TAG_MINE = "mine";
+
+    /** Back to the launcher, closing the screens above it. */
+    public static void backHome(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 
     @Override
     protected void setContentView() {

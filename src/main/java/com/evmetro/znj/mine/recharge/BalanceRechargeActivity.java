@@ -1,8 +1,6 @@
 package com.evmetro.znj.mine.recharge;
 
-import android.content.Context;
 import android.content.Intent;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -14,6 +12,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
+import com.evmetro.znj.util.InputPanels;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class BalanceRechargeActivity extends BaseActivity {
@@ -57,7 +56,6 @@ public class BalanceRechargeActivity extends BaseActivity {
 
     @OnClick(R.id.recharge_container)
     void onClickRootPanel() {
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                .hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
+        InputPanels.hideKeyboard(getWindow().getDecorView());
     }
 }

@@ -1,10 +1,6 @@
 package com.evmetro.znj.mine.refund;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,6 +11,8 @@ import com.evmetro.lib.view.MoneyTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.util.InputPanels;
+import com.evmetro.znj.util.Tool;
 
 public class RefundFragment extends BaseFragment {
 
@@ -64,13 +62,12 @@ public class RefundFragment extends BaseFragment {
 
     @OnClick(R.id.fragment_refund_container)
     void onClickPanel() {
-        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
+        InputPanels.hideKeyboard(getView());
     }
 
     @OnClick(R.id.refund_tel)
     void onTelClick() {
         TextView tel = getView().findViewById(R.id.refund_tel);
-        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + tel.getText())));
+        Tool.dial(getActivity(), tel.getText());
     }
 }

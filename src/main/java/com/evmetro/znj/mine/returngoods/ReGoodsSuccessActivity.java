@@ -1,6 +1,5 @@
 package com.evmetro.znj.mine.returngoods;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -52,7 +51,6 @@ public class ReGoodsSuccessActivity extends BaseActivity {
 
     @OnClick(R.id.back_index_tv)
     void backIndex() {
-        startActivity(new Intent(this, MainActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+        MainActivity.backHome(this);
     }
 }

@@ -1,7 +1,6 @@
 package com.evmetro.znj.news.widget;
 
 import android.content.Context;
-import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,6 +17,7 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.html5.widget.X5WebView;
+import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class NewsHeaderLayout extends LinearLayout {
@@ -114,7 +114,6 @@ public class NewsHeaderLayout extends LinearLayout {
     }
 
     private void share() {
-        getContext().startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, newsTile.getText()), null));
+        Tool.share(getContext(), newsTile.getText());
     }
 }

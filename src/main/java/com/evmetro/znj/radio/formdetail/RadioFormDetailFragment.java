@@ -32,8 +32,8 @@ import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
 import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
 import com.evmetro.znj.radio.formdetail.view.AudioRecordButton;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
-import com.evmetro.znj.radio.shortvideo.widget.InputPanels;
 import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
+import com.evmetro.znj.util.InputPanels;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class RadioFormDetailFragment extends BaseFragment {

@@ -1,6 +1,5 @@
 package com.evmetro.znj.radio.shortvideo;
 
-import android.content.Intent;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -11,6 +10,7 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.util.Tool;
 
 public class ShortVideoDetailActivity extends BaseActivity {
 
@@ -36,7 +36,6 @@ public class ShortVideoDetailActivity extends BaseActivity {
     @OnClick(R.id.iv_share)
     void clickShare() {
         CharSequence title = ((TextView) findViewById(R.id.tv_video_title)).getText();
-        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, title.toString()), null));
+        Tool.share(this, title.toString());
     }
 }

@@ -29,6 +29,7 @@ import com.evmetro.znj.mine.redenvelope.RedEnvelopeFragment;
 import com.evmetro.znj.mine.returngoods.ReturnGoodsActivity;
 import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
 import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
+import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class UserInfoFragment extends BaseFragment {
@@ -240,8 +241,7 @@ public class UserInfoFragment extends BaseFragment {
 
     @OnClick(R.id.user_info_share)
     void shareNaiNanjing() {
-        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, getActivity().getTitle()), null));
+        Tool.share(getActivity(), getActivity().getTitle());
     }
 
     private void open(Class<?> screen) {

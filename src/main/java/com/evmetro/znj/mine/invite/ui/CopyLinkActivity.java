@@ -1,6 +1,5 @@
 package com.evmetro.znj.mine.invite.ui;
 
-import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,6 +11,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 public class CopyLinkActivity extends BaseActivity {
@@ -44,7 +44,6 @@ public class CopyLinkActivity extends BaseActivity {
 
     @OnClick(R.id.invite_share_btn)
     void shareEvent() {
-        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, toolBar.getTitle()), null));
+        Tool.share(this, toolBar.getTitle());
     }
 }

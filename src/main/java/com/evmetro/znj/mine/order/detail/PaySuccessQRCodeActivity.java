@@ -1,6 +1,5 @@
 package com.evmetro.znj.mine.order.detail;
 
-import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -55,8 +54,7 @@ public class PaySuccessQRCodeActivity extends BaseActivity {
 
     @OnClick(R.id.go_on)
     void backHome() {
-        startActivity(new Intent(this, MainActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+        MainActivity.backHome(this);
     }
 
     @OnClick(R.id.query_order)

@@ -1,6 +1,5 @@
 package com.evmetro.znj.mine.order.detail;
 
-import android.content.Intent;
 import android.widget.LinearLayout;
 
 import butterknife.BindView;
@@ -32,7 +31,6 @@ public class WaitingPaymentActivity extends BaseActivity {
 
     @OnClick(R.id.wait_pay_continue)
     void onContinueBuy() {
-        startActivity(new Intent(this, MainActivity.class)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+        MainActivity.backHome(this);
     }
 }

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.util.InputPanels;
 
 public class ZjCommentFragment extends BaseFragment {
 

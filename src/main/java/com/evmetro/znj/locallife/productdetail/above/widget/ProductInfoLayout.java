@@ -20,6 +20,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.locallife.productdetail.standard.GoodsStandardFragment;
 import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
+import com.evmetro.znj.util.Tool;
 
 public class ProductInfoLayout extends LinearLayout {
 
@@ -108,8 +109,7 @@ public class ProductInfoLayout extends LinearLayout {
 
     @OnClick(R.id.product_detail_share)
     void onShareClick() {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, mProductName.getText().toString());
-        getContext().startActivity(Intent.createChooser(send, null));
+        Tool.share(getContext(), mProductName.getText().toString());
     }
 
     @OnClick(R.id.product_detail_coupons_layout)

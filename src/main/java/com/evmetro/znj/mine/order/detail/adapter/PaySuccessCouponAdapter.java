@@ -1,7 +1,6 @@
 package com.evmetro.znj.mine.order.detail.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,9 +60,7 @@ public class PaySuccessCouponAdapter extends RecyclerView.Adapter<PaySuccessCoup
 
         @OnClick(R.id.go_on)
         void goOn() {
-            Context context = itemView.getContext();
-            context.startActivity(new Intent(context, MainActivity.class)
-                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+            MainActivity.backHome(itemView.getContext());
         }
     }
 }

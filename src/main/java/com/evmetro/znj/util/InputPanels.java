@@ -1,4 +1,4 @@
-package com.evmetro.znj.radio.shortvideo.widget;
+package com.evmetro.znj.util;
 
 import android.content.Context;
 import android.view.View;
@@ -28,7 +28,12 @@ public final class InputPanels {
         for (View panel : panels) {
             panel.setVisibility(View.GONE);
         }
-        inputMethod(input).hideSoftInputFromWindow(input.getWindowToken(), 0);
+        hideKeyboard(input);
+    }
+
+    /** Hides the soft keyboard from view's window. */
+    public static void hideKeyboard(View view) {
+        inputMethod(view).hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     private static InputMethodManager inputMethod(View view) {
