@@ -2,6 +2,7 @@ package com.evmetro.znj.common.presenter;
 
 import com.evmetro.lib.base.BaseView;
 import com.evmetro.lib.base.RxPresenter;
+import com.evmetro.lib.http.JsonCallback;
 import com.evmetro.znj.common.ApiService;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.mine.settings.vcode.VerifyCodeContract;
@@ -38,11 +39,7 @@ public class VerifyCodePresenter extends RxPresenter implements VerifyCodeContra
     }
 
     private void sendCode(String phone, String type, Integer siteId) {
-        addSubscribe(mApiService.obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, type, siteId)
-                .map(RxUtil.<Boolean>transformerBaseJson())
-                .onErrorResumeNext(RxUtil.<Boolean>transformError())
-                .compose(RxUtil.<Boolean>applySchedulers())
-                .compose(RxUtil.<Boolean>applyLoadingIndicator(mView))
+        addSubscribe(request(mApiService.obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, type, siteId), mView)
                 .subscribeWith(new SimpleDisposableObserver<Boolean>() {
                     @Override
                     public void onNext(Boolean result) {
@@ -60,36 +57,34 @@ public class VerifyCodePresenter extends RxPresenter implements VerifyCodeContra
     @Override
     public void checkVerifyCode(String phone, String code, String type) {
         addSubscribe(checkVCode(Constants.Url.CHECK_VERIFY_CODE, phone, code, type, mView)
-                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
-                    @Override
-                    public void onNext(Boolean result) {
-                        mView.onCheckVerfiyCodeSuccess();
-                    }
-                }));
+                .subscribeWith(checkedObserver()));
     }
 
     /** Checks the code and, with it, cancels the account. */
     @Override
     public void checkVerifyCode2UnRegister(String phone, String code, String type) {
-        addSubscribe(mApiService.unRegister(Constants.Url.UNREGISTER, type, phone, code)
-                .map(RxUtil.<Boolean>transformerBaseJson())
-                .onErrorResumeNext(RxUtil.<Boolean>transformError())
-                .compose(RxUtil.<Boolean>applySchedulers())
-                .compose(RxUtil.<Boolean>applyLoadingIndicator(mView))
-                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
-                    @Override
-                    public void onNext(Boolean result) {
-                        mView.onCheckVerfiyCodeSuccess();
-                    }
-                }));
+        addSubscribe(request(mApiService.unRegister(Constants.Url.UNREGISTER, type, phone, code), mView)
+                .subscribeWith(checkedObserver()));
     }
 
     /** The code check, answering on the main thread with the view's loading indicator. */
     protected Observable<Boolean> checkVCode(String url, String phone, String code, String type, BaseView<?> view) {
-        return mApiService.checkVerifyCode(url, type, phone, code)
-                .map(RxUtil.<Boolean>transformerBaseJson())
+        return request(mApiService.checkVerifyCode(url, type, phone, code), view);
+    }
+
+    private Observable<Boolean> request(Observable<JsonCallback<Boolean>> call, BaseView<?> view) {
+        return call.map(RxUtil.<Boolean>transformerBaseJson())
                 .onErrorResumeNext(RxUtil.<Boolean>transformError())
                 .compose(RxUtil.<Boolean>applySchedulers())
                 .compose(RxUtil.<Boolean>applyLoadingIndicator(view));
+    }
+
+    private SimpleDisposableObserver<Boolean> checkedObserver() {
+        return new SimpleDisposableObserver<Boolean>() {
+            @Override
+            public void onNext(Boolean result) {
+                mView.onCheckVerfiyCodeSuccess();
+            }
+        };
     }
 }
