@@ -169,7 +169,11 @@ public class ZnjServer {
         }
     }
 
+    /** The register screen asks for its code under "sendcode" and checks it under "register". */
     private void sendCode(String phone, String type) {
+        if ("sendcode".equals(type)) {
+            type = "register";
+        }
         String code = String.format("%06d", mRandom.nextInt(1000000));
         mCodes.put(phone + "|" + type, code);
         mLastCodes.put(phone, code);

@@ -40,7 +40,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
   public void obtainVerifyCode(final String phone) {
     // flatMap chains the inviter query after the code request, so the query is sent only once that
     // request has emitted.
-    addSubscribe(RetrofitManager.getInstance().getApiService().obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, "register", 50)
+    addSubscribe(RetrofitManager.getInstance().getApiService().obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, "sendcode", 50)
             .map(RxUtil.<Boolean>transformerBaseJson())
             .flatMap(new Function<Boolean, ObservableSource<JsonCallback<InviteInfo>>>() {
               @Override

@@ -48,7 +48,7 @@ public class VerifyCodePresenter extends RxPresenter implements VerifyCodeContra
                 }));
     }
 
-    /** Checks the code against the last one sent to the phone, whatever its type. */
+    /** Checks the code with no type. */
     @Override
     public void checkVerifyCode(String phone, String code) {
         checkVerifyCode(phone, code, null);
