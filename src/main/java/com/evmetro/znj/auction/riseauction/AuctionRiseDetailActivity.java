@@ -51,7 +51,7 @@ public class AuctionRiseDetailActivity extends BaseActivity {
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return "Details";
+                return getString(R.string.auction_rise_detail_tab);
             }
         });
         mTabLayout.setupWithViewPager(mPager);

@@ -61,7 +61,25 @@ public class VDetailFragment extends MessageFragment {
 
     @OnClick(R.id.view_input_mask)
     void clicviewInputMask(View view) {
-        InputPanels.hideAll(etReply, emojiContainer, addContainer);
+        InputPanels.hideAll(etReply, emojiContainer, addContainer, viewInputMask);
+    }
+
+    @Override
+    void keybroadOnClick() {
+        super.keybroadOnClick();
+        viewInputMask.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    void addOnClick() {
+        super.addOnClick();
+        viewInputMask.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    void emojiOnClick() {
+        super.emojiOnClick();
+        viewInputMask.setVisibility(View.VISIBLE);
     }
 
     @OnClick(R.id.live_detail_no_live_back)

@@ -128,7 +128,7 @@ public class ForumDetailFragment extends BaseFragment {
         showPanel(emojiContainer);
     }
 
-    /** Shows the emoji or add panel above the mask. */
+    /** Shows the emoji or add panel, and the mask. */
     private void showPanel(View panel) {
         InputPanels.showPanel(panel, etReply, emojiContainer, addContainer);
         replyMask.setVisibility(View.VISIBLE);

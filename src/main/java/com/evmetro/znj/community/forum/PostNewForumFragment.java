@@ -79,12 +79,12 @@ public class PostNewForumFragment extends BaseFragment {
 
     @OnClick(R.id.topic_color_item)
     void showColorDialog() {
-        // Choosing the topic colour is a paid server option; not part of this app.
+        // Choosing the topic colour is not part of this app.
     }
 
     @OnClick(R.id.container_top)
     void showTopSelect() {
-        // Pinning the topic is a paid server option; not part of this app.
+        // Pinning the topic is not part of this app.
     }
 
     @OnClick(R.id.icon_forum_post_emjo)

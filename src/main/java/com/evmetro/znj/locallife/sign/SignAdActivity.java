@@ -74,7 +74,7 @@ public class SignAdActivity extends BaseActivity {
     @OnClick(R.id.tv_sign_ad_to_next)
     void toNextAd() {
         mAd++;
-        titleTv.setText("Ad " + mAd);
+        titleTv.setText(getString(R.string.sign_ad_title, mAd));
     }
 
     @OnClick(R.id.tv_sign_ad_to_detail)

@@ -38,17 +38,27 @@ public class CaptureActivity extends BaseActivity {
 
     @OnClick(R.id.light_btn_iv)
     void lightClick() {
-        CameraManager cameras = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
-        try {
-            cameras.setTorchMode(cameras.getCameraIdList()[0], !lightBtn.isSelected());
-            lightBtn.setSelected(!lightBtn.isSelected());
-        } catch (CameraAccessException e) {
-            // The camera is busy or gone: the torch stays as it was.
-        }
+        setTorch(!lightBtn.isSelected());
     }
 
     @OnClick(R.id.scan_close_tv)
     void closeClick() {
+        if (lightBtn.isSelected()) {
+            setTorch(false);
+        }
         finish();
+    }
+
+    private void setTorch(boolean on) {
+        CameraManager cameras = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
+        try {
+            String[] cameraIds = cameras.getCameraIdList();
+            if (cameraIds.length > 0) {
+                cameras.setTorchMode(cameraIds[0], on);
+                lightBtn.setSelected(on);
+            }
+        } catch (CameraAccessException e) {
+            // The camera is busy or gone: the torch stays as it was.
+        }
     }
 }

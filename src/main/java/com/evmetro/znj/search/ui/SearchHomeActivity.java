@@ -42,6 +42,6 @@ public class SearchHomeActivity extends BaseActivity {
     @OnClick(R.id.search_home_type_tv)
     void selectType() {
         mShops = !mShops;
-        ((TextView) findViewById(R.id.search_home_type_tv)).setText(mShops ? "Shops" : "Goods");
+        ((TextView) findViewById(R.id.search_home_type_tv)).setText(mShops ? R.string.search_type_shops : R.string.search_type_goods);
     }
 }

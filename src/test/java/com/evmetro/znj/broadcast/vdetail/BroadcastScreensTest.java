@@ -49,17 +49,21 @@ public class BroadcastScreensTest {
         InputMethodManager imm = (InputMethodManager) host.getSystemService(Context.INPUT_METHOD_SERVICE);
         View emoji = root.findViewById(R.id.fl_container);
         View add = root.findViewById(R.id.topic_add_ll);
+        View mask = root.findViewById(R.id.view_input_mask);
+        assertEquals(View.GONE, mask.getVisibility());
 
         click(root.findViewById(R.id.topic_et_reply));
         assertTrue(shadowOf(imm).isSoftInputVisible());
+        assertEquals(View.VISIBLE, mask.getVisibility());
         click(root.findViewById(R.id.icon_forum_post_emjo));
         assertFalse(shadowOf(imm).isSoftInputVisible());
         assertEquals(View.VISIBLE, emoji.getVisibility());
         click(root.findViewById(R.id.icon_forum_post_add));
         assertEquals(View.GONE, emoji.getVisibility());
         assertEquals(View.VISIBLE, add.getVisibility());
-        click(root.findViewById(R.id.view_input_mask));
+        click(mask);
         assertEquals(View.GONE, add.getVisibility());
+        assertEquals(View.GONE, mask.getVisibility());
 
         click(root.findViewById(R.id.btn_anonymous));
         assertTrue(root.findViewById(R.id.forum_img_anonymous).isSelected());

@@ -155,7 +155,7 @@ public class MyPageActivity extends BaseActivity {
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return position == 0 ? "Community" : "FM";
+                return getString(position == 0 ? R.string.my_page_tab_community : R.string.my_page_tab_fm);
             }
         });
         mTabLayout.setupWithViewPager(mViewPager);

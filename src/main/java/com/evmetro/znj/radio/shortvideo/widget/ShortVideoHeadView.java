@@ -15,9 +15,6 @@ import com.evmetro.znj.R;
 
 public class ShortVideoHeadView extends LinearLayout {
 
-    private static final String NEWEST_FIRST = "Newest first";
-    private static final String OLDEST_FIRST = "Oldest first";
-
     @BindView(R.id.tv_video_title)
     TextView tvVideoTitle;
 
@@ -42,6 +39,8 @@ public class ShortVideoHeadView extends LinearLayout {
     @BindView(R.id.tv_sort)
     TextImageView tvSort;
 
+    private boolean mOldestFirst;
+
     public ShortVideoHeadView(Context context) {
         this(context, null);
     }
@@ -60,7 +59,8 @@ public class ShortVideoHeadView extends LinearLayout {
                 // Praising the video is the server's; not part of this app.
                 break;
             case R.id.tv_sort:
-                tvSort.setText(NEWEST_FIRST.contentEquals(tvSort.getText()) ? OLDEST_FIRST : NEWEST_FIRST);
+                mOldestFirst = !mOldestFirst;
+                tvSort.setText(mOldestFirst ? R.string.short_video_oldest_first : R.string.short_video_newest_first);
                 break;
             default:
                 break;

@@ -43,13 +43,17 @@ public class InviteTagsVisitorScanTest {
         assertStartsNothing(Robolectric.setupActivity(VisitorAddOrEditActivity.class), R.id.save_tv);
 
         CaptureActivity capture = Robolectric.setupActivity(CaptureActivity.class);
+        Screens.click(capture.findViewById(R.id.light_btn_iv));
+        assertFalse(capture.isFinishing());
         CameraManager cameras = (CameraManager) capture.getSystemService(Context.CAMERA_SERVICE);
         shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         Screens.click(capture.findViewById(R.id.light_btn_iv));
         assertTrue(shadowOf(cameras).getTorchMode("0"));
         Screens.click(capture.findViewById(R.id.light_btn_iv));
         assertFalse(shadowOf(cameras).getTorchMode("0"));
+        Screens.click(capture.findViewById(R.id.light_btn_iv));
         Screens.click(capture.findViewById(R.id.scan_close_tv));
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
         assertTrue(capture.isFinishing());
     }
 
