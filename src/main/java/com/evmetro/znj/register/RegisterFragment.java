@@ -148,6 +148,7 @@ public class RegisterFragment extends BaseFragment<RegisterContract.Presenter> i
 
     @Override
     public void onDestroyView() {
+        mRegisterPhone.setOnFocusChangeListener(null);
         mCountDownTimer.cancel();
         mPresenter.unSubscribe();
         super.onDestroyView();

@@ -6,14 +6,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.evmetro.znj.R;
 import com.evmetro.znj.Screens;
+import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.server.Backend;
 import com.evmetro.znj.server.ZnjServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,11 +54,19 @@ public class RegisterFragmentTest {
     @Test
     public void leavingThePhoneBoxLooksUpTheInviter() throws Exception {
         SERVER.invite("13900000008", "13800000012");
-        final RegisterFragment fragment = Screens.startFragment(RegisterFragment.class, null);
+        ActivityController<FragmentContainerActivity> host = Robolectric.buildActivity(FragmentContainerActivity.class,
+                FragmentContainerActivity.newIntent(RuntimeEnvironment.getApplication(), RegisterFragment.class)).setup();
+        final RegisterFragment fragment = (RegisterFragment) host.get().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
         fragment.mRegisterPhone.requestFocus();
         fragment.mRegisterPhone.setText("13800000012");
         fragment.mVerifyCode.requestFocus();
         await(() -> "13900000008".equals(fragment.mReferrerPhone.getText().toString()));
         assertTrue(fragment.mObatinVerifyCode.isEnabled());
+
+        // Closing the screen while the phone box has focus.
+        fragment.mRegisterPhone.requestFocus();
+        host.pause().stop().destroy();
+        Screens.idle();
     }
 }

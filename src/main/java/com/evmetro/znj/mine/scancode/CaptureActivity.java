@@ -57,8 +57,16 @@ public class CaptureActivity extends BaseActivity {
                 cameras.setTorchMode(cameraIds[0], on);
                 lightBtn.setSelected(on);
             }
-        } catch (CameraAccessException e) {
-            // The camera is busy or gone: the torch stays as it was.
+        } catch (CameraAccessException | IllegalArgumentException e) {
+            // The camera is busy, gone or has no flash: the torch stays as it was.
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (lightBtn.isSelected()) {
+            setTorch(false);
+        }
+        super.onDestroy();
     }
 }

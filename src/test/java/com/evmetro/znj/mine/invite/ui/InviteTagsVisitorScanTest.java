@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,13 @@ public class InviteTagsVisitorScanTest {
         Screens.click(capture.findViewById(R.id.scan_close_tv));
         assertFalse(shadowOf(cameras).getTorchMode("0"));
         assertTrue(capture.isFinishing());
+
+        ActivityController<CaptureActivity> scan = Robolectric.buildActivity(CaptureActivity.class).setup();
+        Screens.click(scan.get().findViewById(R.id.light_btn_iv));
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
+        scan.get().onBackPressed();
+        scan.pause().stop().destroy();
+        assertFalse(shadowOf(cameras).getTorchMode("0"));
     }
 
     private static void assertStartsNothing(Activity activity, int id) {
