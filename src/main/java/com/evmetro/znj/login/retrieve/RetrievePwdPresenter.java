@@ -24,7 +24,7 @@ public class RetrievePwdPresenter extends VerifyCodePresenter implements Retriev
     public void obtainVerifyCode(String phoneNumber) {
         // Retry is composed after map, so a resubscription repeats both the request and the JSON
         // mapping.
-        addSubscribe((SimpleDisposableObserver) mApiService
+        addSubscribe(mApiService
                 .obtainVerifyCodeByRetrievePwd(Constants.Url.RETRIEVE_PWD, phoneNumber,
                         50)
                 .map(RxUtil.<RetrieveInfo>transformerJson())
