@@ -89,8 +89,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
 
             @Override
             public void onTick(long time) {
-                String code = Util.getString(R.string.register_reobtain_verification_code, time);
-                mGetCodeButton.setText(code);
+                mGetCodeButton.setText(Util.getString(R.string.register_reobtain_verification_code, time));
             }
 
             @Override
@@ -111,8 +110,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
                 // Submit is enabled only when the field is filled and holds at least 4 characters.
                 // For example, "123" keeps it disabled and "1234" enables it.
                 if (isAllFill) {
-                    boolean b = mCodeEditText.getText().toString().length() >= 4;
-                    mSecurityButton.setEnabled(b);
+                    mSecurityButton.setEnabled(mCodeEditText.getText().toString().length() >= 4);
                 } else {
                     mSecurityButton.setEnabled(false);
                 }
