@@ -21,11 +21,11 @@ import io.reactivex.schedulers.Schedulers;
 public class RegisterPresenter extends RxPresenter implements RegisterContract.Presenter {
 
   private RegisterContract.View mRegisterView;
-  private final UserService mApiService;
+  private final UserService mUserService;
 
   public RegisterPresenter(RegisterContract.View view) {
     this.mRegisterView = view;
-    this.mApiService = RetrofitManager.getInstance().getUserService();
+    this.mUserService = RetrofitManager.getInstance().getUserService();
     // The presenter hands itself to the view here, so the view has it as soon as the constructor
     // returns.
     mRegisterView.setPresenter(this);
@@ -45,7 +45,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
             .flatMap(new Function<Boolean, ObservableSource<JsonCallback<InviteInfo>>>() {
               @Override
               public ObservableSource<JsonCallback<InviteInfo>> apply(Boolean aBoolean) throws Exception {
-                return mApiService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
+                return mUserService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
                         .subscribeOn(Schedulers.io());
               }
             })
@@ -69,7 +69,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
   public void queryInviter(final String phone) {
     // This is the same inviter query as in obtainVerifyCode, but without the loading indicator and
     // without starting the countdown.
-    addSubscribe(mApiService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
+    addSubscribe(mUserService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
             .map(RxUtil.<InviteInfo>transformerJson())
             .onErrorResumeNext(RxUtil.<InviteInfo>transformError())
             .compose(RxUtil.<InviteInfo>applySchedulers())
@@ -94,7 +94,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
             .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
               @Override
               public ObservableSource<Boolean> apply(Boolean aBoolean) throws Exception {
-                return mApiService.register(Constants.Url.REGISTER, 0, phone, verifyCode, inviterType, inviterPhone, password, 2, 50)
+                return mUserService.register(Constants.Url.REGISTER, 0, phone, verifyCode, inviterType, inviterPhone, password, 2, 50)
                         .map(RxUtil.<Boolean>transformerBaseJson())
                         .subscribeOn(Schedulers.io());
               }
