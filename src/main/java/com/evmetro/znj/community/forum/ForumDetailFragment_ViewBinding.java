@@ -25,14 +25,14 @@ import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
  */
 public class ForumDetailFragment_ViewBinding implements Unbinder {
   private ForumDetailFragment target;
-  private View view1;
-  private View view2;
-  private View view3;
-  private View view4;
-  private View view5;
-  private View view6;
-  private View view7;
-  private View view8;
+  private View viewTopicEtReply;
+  private View viewSendMsg;
+  private View viewBtnImg;
+  private View viewBtnAnonymous;
+  private View viewForumReplyMask;
+  private View viewArrowRight;
+  private View viewIconForumPostAdd;
+  private View viewIconForumPostEmjo;
 
   /**
    * Every lookup is required: a missing id or a view of another type throws here, and the quoted
@@ -45,11 +45,11 @@ public class ForumDetailFragment_ViewBinding implements Unbinder {
     target.bottomLayout = Utils.findRequiredView(source, R.id.frameLayout, "field 'bottomLayout'");
     target.relKeybroad = Utils.findRequiredViewAsType(source, R.id.rel_keybroad, "field 'relKeybroad'", LinearLayout.class);
     target.refreshView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'refreshView'", PullToRefreshRecyclerView.class);
-    // The view is kept in view1 as well as in etReply, so unbind can still reach it to detach the
-    // listener.
+    // The view is kept in viewTopicEtReply as well as in etReply, so unbind can still reach it to
+    // detach the listener.
     view = Utils.findRequiredView(source, R.id.topic_et_reply, "field 'etReply' and method 'clickEt'");
     target.etReply = Utils.castView(view, R.id.topic_et_reply, "field 'etReply'", EditText.class);
-    view1 = view;
+    viewTopicEtReply = view;
     // The listener holds the constructor's target, not this.target, so it keeps calling the
     // fragment until unbind removes it. Debouncing ignores further clicks until a reset posted to
     // the main thread has run.
@@ -63,7 +63,7 @@ public class ForumDetailFragment_ViewBinding implements Unbinder {
     target.addContainer = Utils.findRequiredViewAsType(source, R.id.topic_add_ll, "field 'addContainer'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.send_msg, "field 'btnSend' and method 'sendMsg'");
     target.btnSend = Utils.castView(view, R.id.send_msg, "field 'btnSend'", AwesomeTextView.class);
-    view2 = view;
+    viewSendMsg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class ForumDetailFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_img, "field 'imgBtn' and method 'imgOnClick'");
     target.imgBtn = Utils.castView(view, R.id.btn_img, "field 'imgBtn'", LinearLayout.class);
-    view3 = view;
+    viewBtnImg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class ForumDetailFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_anonymous, "field 'anonyBtn' and method 'anonyOnClick'");
     target.anonyBtn = Utils.castView(view, R.id.btn_anonymous, "field 'anonyBtn'", LinearLayout.class);
-    view4 = view;
+    viewBtnAnonymous = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class ForumDetailFragment_ViewBinding implements Unbinder {
     // replyMask is stored as a plain View, so no type check applies to this id.
     view = Utils.findRequiredView(source, R.id.forum_reply_mask, "field 'replyMask' and method 'keybroadOnClick'");
     target.replyMask = view;
-    view5 = view;
+    viewForumReplyMask = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,17 +108,17 @@ public class ForumDetailFragment_ViewBinding implements Unbinder {
     target.goodsName = Utils.findRequiredViewAsType(source, R.id.goods_name, "field 'goodsName'", TextImageView.class);
     view = Utils.findRequiredView(source, R.id.arrow_right, "field 'intoGoodsDetail' and method 'intoGoodsDetail'");
     target.intoGoodsDetail = Utils.castView(view, R.id.arrow_right, "field 'intoGoodsDetail'", TextImageView.class);
-    view6 = view;
+    viewArrowRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.intoGoodsDetail();
       }
     });
-    // These two views carry only click handlers and have no field; view7 and view8 are their sole
-    // references.
+    // These two views carry only click handlers and have no field; viewIconForumPostAdd and
+    // viewIconForumPostEmjo are their sole references.
     view = Utils.findRequiredView(source, R.id.icon_forum_post_add, "method 'addOnClick'");
-    view7 = view;
+    viewIconForumPostAdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -126,7 +126,7 @@ public class ForumDetailFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.icon_forum_post_emjo, "method 'emojiOnClick'");
-    view8 = view;
+    viewIconForumPostEmjo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -167,21 +167,21 @@ public class ForumDetailFragment_ViewBinding implements Unbinder {
 
     // Listeners are removed because each one holds the fragment; leaving them would keep it
     // reachable from its views after its fields are nulled.
-    view1.setOnClickListener(null);
-    view1 = null;
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
-    view4.setOnClickListener(null);
-    view4 = null;
-    view5.setOnClickListener(null);
-    view5 = null;
-    view6.setOnClickListener(null);
-    view6 = null;
-    view7.setOnClickListener(null);
-    view7 = null;
-    view8.setOnClickListener(null);
-    view8 = null;
+    viewTopicEtReply.setOnClickListener(null);
+    viewTopicEtReply = null;
+    viewSendMsg.setOnClickListener(null);
+    viewSendMsg = null;
+    viewBtnImg.setOnClickListener(null);
+    viewBtnImg = null;
+    viewBtnAnonymous.setOnClickListener(null);
+    viewBtnAnonymous = null;
+    viewForumReplyMask.setOnClickListener(null);
+    viewForumReplyMask = null;
+    viewArrowRight.setOnClickListener(null);
+    viewArrowRight = null;
+    viewIconForumPostAdd.setOnClickListener(null);
+    viewIconForumPostAdd = null;
+    viewIconForumPostEmjo.setOnClickListener(null);
+    viewIconForumPostEmjo = null;
   }
 }

@@ -23,13 +23,13 @@ import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
  */
 public class PostNewForumFragment_ViewBinding implements Unbinder {
   private PostNewForumFragment target;
-  private View view1;
-  private View view2;
-  private View view3;
-  private View view4;
-  private View view5;
-  private View view6;
-  private View view7;
+  private View viewEtForumPostTopic;
+  private View viewEtForumPostContent;
+  private View viewIconForumPostAnonymous;
+  private View viewTopicColorItem;
+  private View viewContainerTop;
+  private View viewIconForumPostEmjo;
+  private View viewIconForumPostImg;
 
   public PostNewForumFragment_ViewBinding(final PostNewForumFragment target, View source) {
     this.target = target;
@@ -39,7 +39,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
     // the layout declares a different view type.
     view = Utils.findRequiredView(source, R.id.et_forum_post_topic, "field 'editTextTopic' and method 'showTopicClick'");
     target.editTextTopic = Utils.castView(view, R.id.et_forum_post_topic, "field 'editTextTopic'", TextInputEditText.class);
-    view1 = view;
+    viewEtForumPostTopic = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,7 +48,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.et_forum_post_content, "field 'editTextContent' and method 'showContetClick'");
     target.editTextContent = Utils.castView(view, R.id.et_forum_post_content, "field 'editTextContent'", TextInputEditText.class);
-    view2 = view;
+    viewEtForumPostContent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
     target.container = Utils.findRequiredViewAsType(source, R.id.fl_container, "field 'container'", FrameLayout.class);
     view = Utils.findRequiredView(source, R.id.icon_forum_post_anonymous, "field 'anonymous' and method 'showAnonymous'");
     target.anonymous = Utils.castView(view, R.id.icon_forum_post_anonymous, "field 'anonymous'", ImageView.class);
-    view3 = view;
+    viewIconForumPostAnonymous = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
     target.imgNum = Utils.findRequiredViewAsType(source, R.id.forum_post_img_num, "field 'imgNum'", BadgeView.class);
     view = Utils.findRequiredView(source, R.id.topic_color_item, "field 'topicColorItem' and method 'showColorDialog'");
     target.topicColorItem = Utils.castView(view, R.id.topic_color_item, "field 'topicColorItem'", TextImageView.class);
-    view4 = view;
+    viewTopicColorItem = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.container_top, "field 'topColorContainer' and method 'showTopSelect'");
     target.topColorContainer = Utils.castView(view, R.id.container_top, "field 'topColorContainer'", LinearLayout.class);
-    view5 = view;
+    viewContainerTop = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,9 +91,10 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
       }
     });
     target.topSelect = Utils.findRequiredViewAsType(source, R.id.icon_top_select, "field 'topSelect'", ImageView.class);
-    // Bound for clicks only; view6 and view7 are kept just so unbind can clear their listeners.
+    // Bound for clicks only; viewIconForumPostEmjo and viewIconForumPostImg are kept just so unbind
+    // can clear their listeners.
     view = Utils.findRequiredView(source, R.id.icon_forum_post_emjo, "method 'showEmjo'");
-    view6 = view;
+    viewIconForumPostEmjo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +102,7 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.icon_forum_post_img, "method 'showImg'");
-    view7 = view;
+    viewIconForumPostImg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,19 +135,19 @@ public class PostNewForumFragment_ViewBinding implements Unbinder {
 
     // Each listener captures the fragment; detaching them stops clicks reaching it after its
     // fields are null.
-    view1.setOnClickListener(null);
-    view1 = null;
-    view2.setOnClickListener(null);
-    view2 = null;
-    view3.setOnClickListener(null);
-    view3 = null;
-    view4.setOnClickListener(null);
-    view4 = null;
-    view5.setOnClickListener(null);
-    view5 = null;
-    view6.setOnClickListener(null);
-    view6 = null;
-    view7.setOnClickListener(null);
-    view7 = null;
+    viewEtForumPostTopic.setOnClickListener(null);
+    viewEtForumPostTopic = null;
+    viewEtForumPostContent.setOnClickListener(null);
+    viewEtForumPostContent = null;
+    viewIconForumPostAnonymous.setOnClickListener(null);
+    viewIconForumPostAnonymous = null;
+    viewTopicColorItem.setOnClickListener(null);
+    viewTopicColorItem = null;
+    viewContainerTop.setOnClickListener(null);
+    viewContainerTop = null;
+    viewIconForumPostEmjo.setOnClickListener(null);
+    viewIconForumPostEmjo = null;
+    viewIconForumPostImg.setOnClickListener(null);
+    viewIconForumPostImg = null;
   }
 }
